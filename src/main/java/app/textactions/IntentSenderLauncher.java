@@ -1,0 +1,62 @@
+package app.textactions;
+
+import android.content.IntentSender;
+
+import com.syleza.lovestatus.MainActivity;
+
+/**
+ * Bridges a pending-state result to the activity's intent-sender launch. Both constructors only
+ * keep the activity; the result bus argument is not stored.
+ */
+public final class IntentSenderLauncher implements imageSlot023.ResultCallback, imageSlot074.ResultListener {
+  public final MainActivity activity;
+
+  public IntentSenderLauncher(MainActivity activity, imageSlot107.ResultBus resultBus) {
+    this.activity = activity;
+  }
+
+  public IntentSenderLauncher(MainActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onResult(Object o) {
+    final imageSlot107.PendingState state = (imageSlot107.PendingState) o;
+
+    // Launch is attempted only when code is exactly 2 and a pending intent is present; any other
+    // code leaves the state untouched.
+    boolean updateAvailable = state.code == 2;
+    boolean canLaunch = true;
+
+    imageSlot107.ResultHelper.prepare();
+    boolean hasIntent = state.pendingIntent != null;
+    canLaunch = canLaunch & hasIntent;
+
+    if (updateAvailable & canLaunch) {
+      try {
+        MainActivity activity = this.activity;
+        int requestCode = activity.updateRequestCode;
+        imageSlot107.ResultHelper.prepare();
+        if (state.pendingIntent != null) {
+          // Launch the pending intent only once
+          if (!state.launched) {
+            state.launched = true;
+            activity.startIntentSenderForResult(
+              state.pendingIntent.getIntentSender(),
+              requestCode,
+              null,
+              0,
+              0,
+              0,
+              null
+            );
+          }
+        }
+      } catch (IntentSender.SendIntentException e) {
+        // A failed send is rethrown unchecked, so it propagates out of the callback instead of
+        // being ignored.
+        throw new RuntimeException(e);
+      }
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package com.syleza.lovestatus;
+
+import insets.WindowInsetsHelper;
+import insets.InsetsListenerWrapper;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.activity.EdgeToEdge;
+
+import base.ToolbarActivityBase;
+
+public class AboutUs extends ToolbarActivityBase {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // The base class's onCreate runs first, so its setup exists before the layout is set.
+        super.onCreate(savedInstanceState);
+        EdgeToEdge.enable(this);
+        setContentView(R.layout.activity_about_us);
+
+        View mainView = findViewById(R.id.main);
+        // Insets are applied to the view with id main, which must be present in activity_about_us.
+        WindowInsetsHelper.setListener(mainView, new InsetsListenerWrapper(3));
+    }
+}
