@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import clipboard.ClipboardHelper;
 import com.syleza.lovestatus.MainActivity15;
-import intents.IntentHelper;
+import intentutil.IntentHelper;
 
 /**
  * Click handler shared by MainActivity15's copy and share buttons. Each button gets its own

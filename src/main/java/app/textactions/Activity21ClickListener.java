@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import clipboard.ClipboardHelper;
 import com.syleza.lovestatus.MainActivity21;
-import intents.IntentHelper;
+import intentutil.IntentHelper;
 
 // Copies or shares the text of one of the activity's text views, chosen by index.
 public final class Activity21ClickListener implements View.OnClickListener {

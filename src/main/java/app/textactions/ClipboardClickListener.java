@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import clipboard.ClipboardHelper;
 import com.syleza.lovestatus.MainActivity16;
-import intents.IntentHelper;
+import intentutil.IntentHelper;
 
 /**
  * One instance is built per button, and the action value picks which text view is read and whether

@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
-import clipboardhelper.ClipboardHelper;
+import clipboard.ClipboardHelper;
 import com.syleza.lovestatus.MainActivity17;
-import intentfactory.IntentHelper;
+import intentutil.IntentHelper;
 
 /**
  * Copy and share dispatcher for MainActivity17, with the same layout as the other listeners: one

@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
-import clipboardhelper.ClipboardHelper;
+import clipboard.ClipboardHelper;
 import com.syleza.lovestatus.MainActivity26;
-import intentfactory.IntentHelper;
+import intentutil.IntentHelper;
 
 /**
  * One click handler for every copy and share button on a MainActivity26 screen. The

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import clipboard.ClipboardHelper;
 import com.syleza.lovestatus.MainActivity22;
-import intents.IntentHelper;
+import intentutil.IntentHelper;
 
 // Copies one of the activity's texts to the clipboard or shares it;
 // the action index selects the text and the operation.

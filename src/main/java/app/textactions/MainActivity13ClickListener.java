@@ -4,7 +4,7 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.view.View;
 
-import clipboardutil.ClipboardHelper;
+import clipboard.ClipboardHelper;
 import com.syleza.lovestatus.MainActivity13;
 import intentutil.IntentHelper;
 

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import clipboard.ClipboardHelper;
 import com.syleza.lovestatus.MainActivity13;
-import intents.IntentHelper;
+import intentutil.IntentHelper;
 
 /**
  * Click handler for a second screen with the same copy-or-share scheme, keyed by a fixed action

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import clipboard.ClipboardHelper;
-import sharing.IntentHelper;
+import intentutil.IntentHelper;
 
 import com.syleza.lovestatus.MainActivity13;
 

@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
-import cliptools.ClipboardHelper;
+import clipboard.ClipboardHelper;
 import com.syleza.lovestatus.MainActivity21;
-import intenttools.IntentHelper;
+import intentutil.IntentHelper;
 
 // Copy and share buttons of MainActivity21; actionIndex selects which text and which action.
 public final class MainActivity21ClickListener implements View.OnClickListener {

@@ -7,7 +7,7 @@ import android.view.View;
 
 import clipboard.ClipboardHelper;
 import com.syleza.lovestatus.MainActivity2;
-import intents.IntentHelper;
+import intentutil.IntentHelper;
 
 /**
  * Click handler for MainActivity2 that either copies one of labelText1 to labelText10 to the

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import clipboard.ClipboardHelper;
 import com.syleza.lovestatus.MainActivity2;
-import intents.IntentHelper;
+import intentutil.IntentHelper;
 
 /**
  * Click handler for the buttons of MainActivity2, one instance per button. The int action selects

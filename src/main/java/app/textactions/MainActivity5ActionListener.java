@@ -7,8 +7,8 @@ import android.widget.Toast;
 
 import com.syleza.lovestatus.MainActivity5;
 
-import e0.IntentFactory;
-import q.ClipboardHelper;
+import intents.IntentFactory;
+import clipboard.ClipboardHelper;
 
 // One listener class for all buttons; the index picks which text view is copied or shared.
 public final class MainActivity5ActionListener implements View.OnClickListener {

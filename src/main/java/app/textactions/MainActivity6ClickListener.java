@@ -7,7 +7,7 @@ import android.view.View;
 
 import clipboard.ClipboardHelper;
 import com.syleza.lovestatus.MainActivity6;
-import intents.IntentHelper;
+import intentutil.IntentHelper;
 
 /**
  * Click handler for MainActivity6 that either copies one of the activity's text views to the

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import clipboard.ClipboardHelper;
 import com.syleza.lovestatus.MainActivity6;
-import intents.IntentHelper;
+import intentutil.IntentHelper;
 
 /**
  * Click handler for the copy and share buttons of MainActivity6. One instance serves one button.

@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
-import cliptools.ClipboardHelper;
+import clipboard.ClipboardHelper;
 import com.syleza.lovestatus.MainActivity8;
-import intenttools.IntentHelper;
+import intentutil.IntentHelper;
 
 // Copy and share buttons of MainActivity8; actionIndex selects which text and which action.
 public final class MainActivity8ClickListener implements View.OnClickListener {

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import clipboard.ClipboardHelper;
 import com.syleza.lovestatus.MainActivity9;
-import intents.IntentHelper;
+import intentutil.IntentHelper;
 
 /**
  * Click handler shared by many buttons on one screen; each instance is bound to one fixed action

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import clipboard.ClipboardHelper;
 import com.syleza.lovestatus.MainActivity10;
-import intents.IntentHelper;
+import intentutil.IntentHelper;
 
 /**
  * Click handler shared by the buttons of MainActivity10, one instance per button. The int action

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import clipboard.ClipboardHelper;
 import com.syleza.lovestatus.MainActivity21;
-import intentfactory.IntentHelper;
+import intentutil.IntentHelper;
 
 /**
  * Click handler whose behavior is fixed by the mode given at construction. The clicked view passed

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import clipboard.ClipboardHelper;
 import com.syleza.lovestatus.MainActivity7;
-import intentfactory.IntentHelper;
+import intentutil.IntentHelper;
 
 /**
  * Click listener for MainActivity7 whose action and source view are chosen once, by mode, when it

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.syleza.lovestatus.MainActivity14;
 
 import intentutil.IntentHelper;
-import textutil.ClipboardHelper;
+import clipboard.ClipboardHelper;
 
 // Each action either copies one of the activity's text views to the clipboard or shares its text
 public final class ShareCopyClickListener implements View.OnClickListener {

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import clipboard.ClipboardHelper;
 import com.syleza.lovestatus.MainActivity12;
-import intents.IntentHelper;
+import intentutil.IntentHelper;
 
 /**
  * Click handler for the copy and share buttons of MainActivity12. Each button gets its own

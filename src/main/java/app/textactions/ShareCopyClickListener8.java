@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import clipboard.ClipboardHelper;
 import com.syleza.lovestatus.MainActivity8;
-import intents.IntentHelper;
+import intentutil.IntentHelper;
 
 /**
  * Click handler shared by every copy and share button on the MainActivity8 screen. Each button

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.syleza.lovestatus.MainActivity18;
 
-import cliputil.ClipboardHelper;
+import clipboard.ClipboardHelper;
 import intentutil.IntentHelper;
 
 /**

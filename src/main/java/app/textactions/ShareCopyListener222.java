@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import clipboard.ClipboardHelper;
 import com.syleza.lovestatus.MainActivity22;
-import intentfactory.IntentHelper;
+import intentutil.IntentHelper;
 
 /**
  * Click handler for a screen of text items; the index chosen at construction picks both the text

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import clipboard.ClipboardHelper;
 import com.syleza.lovestatus.MainActivity26;
-import intent.IntentHelper;
+import intentutil.IntentHelper;
 
 /**
  * Copies the text of one of the activity's message views to the clipboard or shares it,

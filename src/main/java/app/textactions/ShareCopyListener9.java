@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import clipboard.ClipboardHelper;
 import com.syleza.lovestatus.MainActivity9;
-import intentfactory.IntentHelper;
+import intentutil.IntentHelper;
 
 /**
  * Click handler for the MainActivity9 screen. The index chosen at construction picks the text view

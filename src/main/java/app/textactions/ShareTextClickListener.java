@@ -6,8 +6,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
-import app.clipboard.ClipboardHelper;
-import app.intents.IntentHelper;
+import clipboard.ClipboardHelper;
+import intentutil.IntentHelper;
 import com.syleza.lovestatus.MainActivity15;
 
 /**

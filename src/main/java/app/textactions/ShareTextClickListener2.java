@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import clipboard.ClipboardHelper;
 import com.syleza.lovestatus.MainActivity25;
-import intents.IntentHelper;
+import intentutil.IntentHelper;
 
 /**
  * One instance is built per button, and the action value picks which label of the activity is read

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import clipboard.ClipboardHelper;
 import com.syleza.lovestatus.MainActivity11;
-import intents.IntentHelper;
+import intentutil.IntentHelper;
 
 /**
  * Click handler for the text buttons of MainActivity11. Each button gets its own instance, and the

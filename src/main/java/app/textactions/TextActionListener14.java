@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import clipboard.ClipboardHelper;
-import intents.IntentHelper;
+import intentutil.IntentHelper;
 
 import com.syleza.lovestatus.MainActivity14;
 

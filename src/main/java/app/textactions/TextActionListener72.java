@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import clipboard.ClipboardHelper;
 import com.syleza.lovestatus.MainActivity7;
-import intents.IntentHelper;
+import intentutil.IntentHelper;
 
 /**
  * Click handler for the caption buttons of MainActivity7. Each button gets its own instance, and

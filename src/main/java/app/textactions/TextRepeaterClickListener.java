@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.syleza.lovestatus.TextRepeater;
 
 import intentutil.IntentHelper;
-import textutil.ClipboardHelper;
+import clipboard.ClipboardHelper;
 
 // ================= TextRepeater =================
 public final class TextRepeaterClickListener implements View.OnClickListener {

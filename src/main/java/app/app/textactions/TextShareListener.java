@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
-import clipboardutil.ClipboardHelper;
+import clipboard.ClipboardHelper;
 import com.syleza.lovestatus.MainActivity14;
 import intentutil.IntentHelper;
 

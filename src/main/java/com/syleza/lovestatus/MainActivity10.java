@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
 
-import compat.ToolbarActivityBase;
+import base.ToolbarActivityBase;
 
 import java.util.WeakHashMap;
 

@@ -1,15 +1,15 @@
 package com.syleza.lovestatus;
 
-import viewhelpers.InsetsListenerWrapper;
-import viewhelpers.ViewTagStore;
-import viewhelpers.WindowInsetsHelper;
+import insets.InsetsListenerWrapper;
+import insets.ViewTagStore;
+import insets.WindowInsetsHelper;
 
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.o_2;
+import androidx.activity.EdgeToEdge;
 
 import app.textactions.CopyShareListener13;
 import app.textactions.FirstScreenClickListener;
@@ -17,7 +17,7 @@ import app.textactions.MainActivity13ClickListener;
 import app.textactions.MainActivity13ClickListener2;
 import app.textactions.MainActivity13CopyShareListener;
 
-import activitybase.ToolbarActivityBase;
+import base.ToolbarActivityBase;
 
 import java.util.WeakHashMap;
 
@@ -53,7 +53,7 @@ public class MainActivity13 extends ToolbarActivityBase {
 
 
     /**
-     * Order matters here: the super call first, then the o_2.a call, then the layout is inflated,
+     * Order matters here: the super call first, then the EdgeToEdge.enable call, then the layout is inflated,
      * so that every findViewById call below runs against activity_main13.
      */
     @Override
@@ -61,7 +61,7 @@ public class MainActivity13 extends ToolbarActivityBase {
         super.onCreate(savedInstanceState);
         // Called before setContentView, so whatever it changes is in place before the layout is
         // inflated.
-        o_2.a(this);
+        EdgeToEdge.enable(this);
         // Every R.id used below must exist in this layout; a missing id gives null and the
         // matching setOnClickListener call throws.
         setContentView(R.layout.activity_main13);

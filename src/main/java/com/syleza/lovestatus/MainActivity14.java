@@ -15,11 +15,11 @@ import app.textactions.TextActionListener14;
 import app.textactions.TextCopyShareListener14;
 import app.textactions.TextShareListener;
 
-import ui.ToolbarActivityBase;
+import base.ToolbarActivityBase;
 
-import viewinsets.InsetsListenerWrapper;
-import viewinsets.ViewTagStore;
-import viewinsets.WindowInsetsHelper;
+import insets.InsetsListenerWrapper;
+import insets.ViewTagStore;
+import insets.WindowInsetsHelper;
 
 /**
  * Screen that binds 50 TextViews and 150 ImageViews from one layout and gives each ImageView its

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.o_2;
+import androidx.activity.EdgeToEdge;
 
 import base.ToolbarActivityBase;
 
@@ -83,7 +83,7 @@ public class MainActivity19 extends ToolbarActivityBase {
         super.onCreate(savedInstanceState);
         // Runs after super.onCreate and before setContentView, so it acts on the activity before
         // any content view exists.
-        o_2.a(this);
+        EdgeToEdge.enable(this);
         // Every findViewById below searches this layout. An id missing from it yields null, and
         // the matching setOnClickListener call then throws a NullPointerException while onCreate
         // is running.

@@ -1,8 +1,8 @@
 package com.syleza.lovestatus;
 
-import viewsupport.InsetsListenerWrapper;
-import viewsupport.ViewTagStore;
-import viewsupport.WindowInsetsHelper;
+import insets.InsetsListenerWrapper;
+import insets.ViewTagStore;
+import insets.WindowInsetsHelper;
 
 import android.os.Bundle;
 import android.view.View;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
 
-import appsupport.ToolbarActivityBase;
+import base.ToolbarActivityBase;
 
 import java.util.WeakHashMap;
 

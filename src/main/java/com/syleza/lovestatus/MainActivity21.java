@@ -1,8 +1,8 @@
 package com.syleza.lovestatus;
 
-import views.InsetsListenerWrapper;
-import views.ViewTagStore;
-import views.WindowInsetsHelper;
+import insets.InsetsListenerWrapper;
+import insets.ViewTagStore;
+import insets.WindowInsetsHelper;
 
 import android.os.Bundle;
 import android.view.View;

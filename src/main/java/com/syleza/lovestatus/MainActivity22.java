@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.o_2;
+import androidx.activity.EdgeToEdge;
 
 import f.i_2;
 
@@ -243,7 +243,7 @@ public class MainActivity22 extends i_2 {
         // The superclass call must stay first, before any view or window work, because the
         // activity framework requires it to run before the activity uses its own state.
         super.onCreate(savedInstanceState);
-        o_2.a(this);
+        EdgeToEdge.enable(this);
         // The layout must be inflated here, before any findViewById call below. Lookups made
         // before setContentView return null, and the casts and setOnClickListener calls that
         // follow would then throw.

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.o_2;
+import androidx.activity.EdgeToEdge;
 
 import f.i_2;
 
@@ -84,7 +84,7 @@ public class MainActivity23 extends i_2 {
         // Must run before anything else so the activity's base setup is done before the layout is
         // inflated.
         super.onCreate(savedInstanceState);
-        o_2.a(this);
+        EdgeToEdge.enable(this);
         // The layout must be set before any findViewById call below. Otherwise every lookup
         // returns null and the first setOnClickListener throws.
         setContentView(R.layout.activity_secondscreen23);

@@ -9,9 +9,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.o_2;
+import androidx.activity.EdgeToEdge;
 
-import appbase.ToolbarActivityBase;
+import base.ToolbarActivityBase;
 
 import java.util.WeakHashMap;
 
@@ -252,7 +252,7 @@ public class MainActivity24 extends ToolbarActivityBase {
         super.onCreate(savedInstanceState);
         // Runs before setContentView, so whatever it configures is in place before the layout is
         // inflated.
-        o_2.a(this);
+        EdgeToEdge.enable(this);
         // Every findViewById below depends on this layout. If the layout lacks an id, that lookup
         // returns null, and the setOnClickListener call on it throws NullPointerException.
         setContentView(R.layout.activity_24);

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.o_2;
+import androidx.activity.EdgeToEdge;
 
 import app.textactions.CopyShareClickListener3;
 import app.textactions.CopyShareListener26;
@@ -254,7 +254,7 @@ public class MainActivity26 extends i_2 {
 		// The super call must come first. The base activity sets up its window and support action
 		// bar there, and j() uses that action bar below.
 		super.onCreate(savedInstanceState);
-		o_2.a(this);
+		EdgeToEdge.enable(this);
 		// Every id used below must exist in main_26. A missing id makes findViewById return null.
 		// For the caption fields that only surfaces later. For an image it crashes here in
 		// onCreate.

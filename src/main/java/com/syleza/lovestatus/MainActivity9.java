@@ -1,8 +1,8 @@
 package com.syleza.lovestatus;
 
-import viewhelpers.WindowInsetsHelper;
-import viewhelpers.ViewTagStore;
-import viewhelpers.InsetsListenerWrapper;
+import insets.WindowInsetsHelper;
+import insets.ViewTagStore;
+import insets.InsetsListenerWrapper;
 
 import android.os.Bundle;
 import android.view.View;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
 
-import appbase.ToolbarActivityBase;
+import base.ToolbarActivityBase;
 
 import java.util.WeakHashMap;
 

@@ -16,6 +16,7 @@ import app.textactions.WindowInsetsHandler;
 import app.textactions.TextRepeaterClickListener;
 
 public class TextRepeater extends ToolbarActivityBase {
+    public static int defaultState;
     public EditText textInput, countInput;
     public Button repeatButton;
     public TextView firstActionText, secondActionText, resultText;

@@ -1,0 +1,5 @@
+package clipboard;
+
+/** ClipboardHelper under another name. */
+public class ClipboardData extends ClipboardHelper {
+}

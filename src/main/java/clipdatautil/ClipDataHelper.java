@@ -1,0 +1,5 @@
+package clipdatautil;
+
+/** clipboard.ClipboardHelper under another name. */
+public class ClipDataHelper extends clipboard.ClipboardHelper {
+}

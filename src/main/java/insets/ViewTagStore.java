@@ -1,0 +1,5 @@
+package insets;
+
+/** WindowInsetsHelper under another name. */
+public class ViewTagStore extends WindowInsetsHelper {
+}

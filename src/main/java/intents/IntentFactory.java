@@ -1,0 +1,5 @@
+package intents;
+
+/** intentutil.IntentHelper under another name. */
+public class IntentFactory extends intentutil.IntentHelper {
+}

@@ -1,0 +1,5 @@
+package viewsupport;
+
+/** insets.ViewTagStore under another name. */
+public class ViewTagStore extends insets.ViewTagStore {
+}

@@ -1,0 +1,5 @@
+package viewsupport;
+
+/** insets.WindowInsetsHelper under another name. */
+public class WindowInsetsHelper extends insets.WindowInsetsHelper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the consent SDK's dispatch plumbing: the message a DispatchListener forwards.
+package dispatch;
+
+public interface Payload {
+}
