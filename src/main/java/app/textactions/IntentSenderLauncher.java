@@ -1,14 +1,21 @@
 package app.textactions;
 
 import android.content.IntentSender;
+import android.view.MenuItem;
+
+import com.google.android.material.navigation.NavigationView;
 
 import com.syleza.lovestatus.MainActivity;
 
+import menu.MenuItemClickHandler;
+
 /**
  * Bridges a pending-state result to the activity's intent-sender launch. Both constructors only
- * keep the activity; the result bus argument is not stored.
+ * keep the activity; the result bus argument is not stored. As the drawer's item listener it
+ * handles the items as the toolbar's menu does.
  */
-public final class IntentSenderLauncher implements imageSlot023.ResultCallback, imageSlot074.ResultListener {
+public final class IntentSenderLauncher implements imageSlot023.ResultCallback, imageSlot074.ResultListener,
+    NavigationView.OnNavigationItemSelectedListener {
   public final MainActivity activity;
 
   public IntentSenderLauncher(MainActivity activity, imageSlot107.ResultBus resultBus) {
@@ -58,5 +65,10 @@ public final class IntentSenderLauncher implements imageSlot023.ResultCallback, 
         throw new RuntimeException(e);
       }
     }
+  }
+
+  @Override
+  public boolean onNavigationItemSelected(MenuItem item) {
+    return new MenuItemClickHandler(activity).onMenuItemClick(item);
   }
 }

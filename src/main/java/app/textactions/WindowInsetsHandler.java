@@ -15,9 +15,11 @@ import viewinsets.OnApplyInsetsListener;
 
 /**
  * The variant chooses which behaviour applies. The dispatch method uses variants 2 to 5, with any
- * other value falling to reset. The insets method ignores the variant completely.
+ * other value falling to reset. The insets method ignores the variant completely, and so does the
+ * consent update's failure, which is logged.
  */
-public final class WindowInsetsHandler implements OnApplyInsetsListener, DispatchListener {
+public final class WindowInsetsHandler implements OnApplyInsetsListener, DispatchListener,
+        C1.U_2.OnConsentInfoUpdateFailureListener {
     public final int variant;
 
     public WindowInsetsHandler(int variant) {
@@ -30,6 +32,11 @@ public final class WindowInsetsHandler implements OnApplyInsetsListener, Dispatc
      */
     public static void logWarning(ConsentFormError error) {
         Log.w("GdprJuba", error.code + ": " + error.message);
+    }
+
+    @Override
+    public void onConsentInfoUpdateFailure(ConsentFormError error) {
+        logWarning(error);
     }
 
     @Override

@@ -109,9 +109,9 @@ public class MainActivity extends ToolbarActivityBase {
         Toast.makeText(this, "Press back again to exit", Toast.LENGTH_SHORT).show();
         backPressedOnce = true;
 
-        // After 1500 ms the posted runnable runs; backPressedOnce is set here so a second press
+        // After 1500 ms the posted runnable clears backPressedOnce; it is set here so a second press
         // within that window exits.
-        new Handler().postDelayed(new n_2(1), 1500);
+        new Handler().postDelayed(new n_2(this), 1500);
     }
 
     @Override

@@ -1,0 +1,14 @@
+package appupdate;
+
+import android.content.Context;
+
+/** The app's update manager: its context and the store's update service. */
+public final class UpdateManager implements imageSlot107.ResultBus {
+    public final Context context;
+    public final UpdateService service;
+
+    public UpdateManager(Context context, UpdateService service) {
+        this.context = context;
+        this.service = service;
+    }
+}

@@ -1,0 +1,6 @@
+package imageSlot074;
+
+/** Hears a task's result. */
+public interface ResultListener {
+    void onResult(Object result);
+}

@@ -1,0 +1,5 @@
+package imageSlot107;
+
+/** The update manager (appupdate.UpdateManager) as IntentSenderLauncher is handed it. */
+public interface ResultBus {
+}

@@ -1,0 +1,5 @@
+package styles;
+
+/** The type of ConsentSettings.defaultStyle; nothing reads a member of it. */
+public final class ViewStyle {
+}
