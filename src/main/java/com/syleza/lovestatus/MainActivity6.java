@@ -33,6 +33,7 @@ public class MainActivity6 extends ToolbarActivityBase {
      * activity_main6, and nothing here checks for that.
      */
     public TextView labelText1, labelText2, labelText3, labelText4, labelText5, labelText6, labelText7, labelText8, labelText9, labelText10, labelText11, labelText12, labelText13, labelText14, labelText15, labelText16, labelText17, labelText18, labelText19, labelText20, labelText21, labelText22, labelText23, labelText24, labelText25, labelText26, labelText27, labelText28, labelText29, labelText30, labelText31, labelText32, labelText33, labelText34, labelText35, labelText36, labelText37, labelText38, labelText39, labelText40, labelText41, labelText42, labelText43, labelText44, labelText45, labelText46, labelText47, labelText48, labelText49, labelText50;
+    public TextView labelText03;
     /**
      * Tile fields line up one-to-one with the image_tileN ids. The listener a tile gets is set
      * only by the assignments at the end of onCreate, not by its number.
@@ -266,6 +267,7 @@ public class MainActivity6 extends ToolbarActivityBase {
         imageTile148 = findViewById(R.id.image_tile148);
         imageTile149 = findViewById(R.id.image_tile149);
         imageTile150 = findViewById(R.id.image_tile150);
+        labelText03 = labelText3;
         // Tiles 1 to 18 take a spread-out set of values ahead of the runs below.
         // ActivityCopyShareListener6 gets 1, 12 and 23 here, and tiles 19 to 45 cover the
         // remaining 27 values (0, 2–11, 13–22, 24–29). Moving a value between the two groups means
