@@ -1,0 +1,417 @@
+package com.syleza.lovestatus;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
+import app.textactions.Activity3ClickHandler;
+import app.textactions.CopyShareClickListener4;
+import app.textactions.MainActivity3ShareCopyListener;
+import app.textactions.SecondShareCopyClickListener;
+import app.textactions.SecondaryCopyShareClickListener;
+
+/**
+ * Screen that binds 50 status text views and 150 action icons from activity_main3, giving each
+ * icon a click listener built from this activity and an integer index.
+ */
+public class MainActivity3 extends AppCompatActivity {
+    /**
+     * The names are the ones the five listeners read. As in MainActivity4, textView7 through
+     * textView50 hold status1 through status44, and textView1 through textView6 hold status45
+     * through status50.
+     */
+    public TextView    textView1,textView2,textView3,textView4,textView5,textView6,textView7,textView8,textView9,textView10,
+            textView11,textView12,textView13,textView14,textView15,textView16,textView17,textView18,textView19,textView20,
+            textView21,textView22,textView23,textView24,textView25,textView26,textView27,textView28,textView29,textView30,
+            textView31,textView32,textView33,textView34,textView35,textView36,textView37,textView38,textView39,textView40,
+            textView41,textView42,textView43,textView44,textView45,textView46,textView47,textView48,textView49,textView50;
+    public ImageView   imageView1,imageView2,imageView3,imageView4,imageView5,imageView6,imageView7,imageView8,imageView9,imageView10,
+            imageView11,imageView12,imageView13,imageView14,imageView15,imageView16,imageView17,imageView18,imageView19,imageView20,
+            imageView21,imageView22,imageView23,imageView24,imageView25,imageView26,imageView27,imageView28,imageView29,imageView30,
+            imageView31,imageView32,imageView33,imageView34,imageView35,imageView36,imageView37,imageView38,imageView39,imageView40,
+            imageView41,imageView42,imageView43,imageView44,imageView45,imageView46,imageView47,imageView48,imageView49,imageView50,
+            imageView51,imageView52,imageView53,imageView54,imageView55,imageView56,imageView57,imageView58,imageView59,imageView60,
+            imageView61,imageView62,imageView63,imageView64,imageView65,imageView66,imageView67,imageView68,imageView69,imageView70,
+            imageView71,imageView72,imageView73,imageView74,imageView75,imageView76,imageView77,imageView78,imageView79,imageView80,
+            imageView81,imageView82,imageView83,imageView84,imageView85,imageView86,imageView87,imageView88,imageView89,imageView90,
+            imageView91,imageView92,imageView93,imageView94,imageView95,imageView96,imageView97,imageView98,imageView99,imageView100,
+            imageView101,imageView102,imageView103,imageView104,imageView105,imageView106,imageView107,imageView108,imageView109,imageView110,
+            imageView111,imageView112,imageView113,imageView114,imageView115,imageView116,imageView117,imageView118,imageView119,imageView120,
+            imageView121,imageView122,imageView123,imageView124,imageView125,imageView126,imageView127,imageView128,imageView129,imageView130,
+            imageView131,imageView132,imageView133,imageView134,imageView135,imageView136,imageView137,imageView138,imageView139,imageView140,
+            imageView141,imageView142,imageView143,imageView144,imageView145,imageView146,imageView147,imageView148,imageView149,imageView150;
+    @Override
+    public final void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EdgeToEdge.enable(this);
+        setContentView(R.layout.activity_main3);
+        View mainView = findViewById(R.id.main);
+        ViewCompat.setOnApplyWindowInsetsListener(mainView, (v, insets) -> {
+            Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+            v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
+            return insets;
+        });
+        getSupportActionBar().setTitle("গভীর প্রেমের মিষ্টি স্ট্যাটাস পর্ব-২");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        textView7 = (TextView)findViewById(R.id.status1);
+        textView8 = (TextView)findViewById(R.id.status2);
+        textView9 = (TextView)findViewById(R.id.status3);
+        textView10 = (TextView)findViewById(R.id.status4);
+        textView11 = (TextView)findViewById(R.id.status5);
+        textView12 = (TextView)findViewById(R.id.status6);
+        textView13 = (TextView)findViewById(R.id.status7);
+        textView14 = (TextView)findViewById(R.id.status8);
+        textView15 = (TextView)findViewById(R.id.status9);
+        textView16 = (TextView)findViewById(R.id.status10);
+        textView17 = (TextView)findViewById(R.id.status11);
+        textView18 = (TextView)findViewById(R.id.status12);
+        textView19 = (TextView)findViewById(R.id.status13);
+        textView20 = (TextView)findViewById(R.id.status14);
+        textView21 = (TextView)findViewById(R.id.status15);
+        textView22 = (TextView)findViewById(R.id.status16);
+        textView23 = (TextView)findViewById(R.id.status17);
+        textView24 = (TextView)findViewById(R.id.status18);
+        textView25 = (TextView)findViewById(R.id.status19);
+        textView26 = (TextView)findViewById(R.id.status20);
+        textView27 = (TextView)findViewById(R.id.status21);
+        textView28 = (TextView)findViewById(R.id.status22);
+        textView29 = (TextView)findViewById(R.id.status23);
+        textView30 = (TextView)findViewById(R.id.status24);
+        textView31 = (TextView)findViewById(R.id.status25);
+        textView32 = (TextView)findViewById(R.id.status26);
+        textView33 = (TextView)findViewById(R.id.status27);
+        textView34 = (TextView)findViewById(R.id.status28);
+        textView35 = (TextView)findViewById(R.id.status29);
+        textView36 = (TextView)findViewById(R.id.status30);
+        textView37 = (TextView)findViewById(R.id.status31);
+        textView38 = (TextView)findViewById(R.id.status32);
+        textView39 = (TextView)findViewById(R.id.status33);
+        textView40 = (TextView)findViewById(R.id.status34);
+        textView41 = (TextView)findViewById(R.id.status35);
+        textView42 = (TextView)findViewById(R.id.status36);
+        textView43 = (TextView)findViewById(R.id.status37);
+        textView44 = (TextView)findViewById(R.id.status38);
+        textView45 = (TextView)findViewById(R.id.status39);
+        textView46 = (TextView)findViewById(R.id.status40);
+        textView47 = (TextView)findViewById(R.id.status41);
+        textView48 = (TextView)findViewById(R.id.status42);
+        textView49 = (TextView)findViewById(R.id.status43);
+        textView50 = (TextView)findViewById(R.id.status44);
+        textView1 = (TextView)findViewById(R.id.status45);
+        textView2 = (TextView)findViewById(R.id.status46);
+        textView3 = (TextView)findViewById(R.id.status47);
+        textView4 = (TextView)findViewById(R.id.status48);
+        textView5 = (TextView)findViewById(R.id.status49);
+        textView6 = (TextView)findViewById(R.id.status50);
+        imageView1 = (ImageView)findViewById(R.id.img1);
+        imageView2 = (ImageView)findViewById(R.id.img2);
+        imageView3 = (ImageView)findViewById(R.id.img3);
+        imageView4 = (ImageView)findViewById(R.id.img4);
+        imageView5 = (ImageView)findViewById(R.id.img5);
+        imageView6 = (ImageView)findViewById(R.id.img6);
+        imageView7 = (ImageView)findViewById(R.id.img7);
+        imageView8 = (ImageView)findViewById(R.id.img8);
+        imageView9 = (ImageView)findViewById(R.id.img9);
+        imageView10 = (ImageView)findViewById(R.id.img10);
+        imageView11 = (ImageView)findViewById(R.id.img11);
+        imageView12 = (ImageView)findViewById(R.id.img12);
+        imageView13 = (ImageView)findViewById(R.id.img13);
+        imageView14 = (ImageView)findViewById(R.id.img14);
+        imageView15 = (ImageView)findViewById(R.id.img15);
+        imageView16 = (ImageView)findViewById(R.id.img16);
+        imageView17 = (ImageView)findViewById(R.id.img17);
+        imageView18 = (ImageView)findViewById(R.id.img18);
+        imageView19 = (ImageView)findViewById(R.id.img19);
+        imageView20 = (ImageView)findViewById(R.id.img20);
+        imageView21 = (ImageView)findViewById(R.id.img21);
+        imageView22 = (ImageView)findViewById(R.id.img22);
+        imageView23 = (ImageView)findViewById(R.id.img23);
+        imageView24 = (ImageView)findViewById(R.id.img24);
+        imageView25 = (ImageView)findViewById(R.id.img25);
+        imageView26 = (ImageView)findViewById(R.id.img26);
+        imageView27 = (ImageView)findViewById(R.id.img27);
+        imageView28 = (ImageView)findViewById(R.id.img28);
+        imageView29 = (ImageView)findViewById(R.id.img29);
+        imageView30 = (ImageView)findViewById(R.id.img30);
+        imageView31 = (ImageView)findViewById(R.id.img31);
+        imageView32 = (ImageView)findViewById(R.id.img32);
+        imageView33 = (ImageView)findViewById(R.id.img33);
+        imageView34 = (ImageView)findViewById(R.id.img34);
+        imageView35 = (ImageView)findViewById(R.id.img35);
+        imageView36 = (ImageView)findViewById(R.id.img36);
+        imageView37 = (ImageView)findViewById(R.id.img37);
+        imageView38 = (ImageView)findViewById(R.id.img38);
+        imageView39 = (ImageView)findViewById(R.id.img39);
+        imageView40 = (ImageView)findViewById(R.id.img40);
+        imageView41 = (ImageView)findViewById(R.id.img41);
+        imageView42 = (ImageView)findViewById(R.id.img42);
+        imageView43 = (ImageView)findViewById(R.id.img43);
+        imageView44 = (ImageView)findViewById(R.id.img44);
+        imageView45 = (ImageView)findViewById(R.id.img45);
+        imageView46 = (ImageView)findViewById(R.id.img46);
+        imageView47 = (ImageView)findViewById(R.id.img47);
+        imageView48 = (ImageView)findViewById(R.id.img48);
+        imageView49 = (ImageView)findViewById(R.id.img49);
+        imageView50 = (ImageView)findViewById(R.id.img50);
+        imageView51 = (ImageView)findViewById(R.id.img51);
+        imageView52 = (ImageView)findViewById(R.id.img52);
+        imageView53 = (ImageView)findViewById(R.id.img53);
+        imageView54 = (ImageView)findViewById(R.id.img54);
+        imageView55 = (ImageView)findViewById(R.id.img55);
+        imageView56 = (ImageView)findViewById(R.id.img56);
+        imageView57 = (ImageView)findViewById(R.id.img57);
+        imageView58 = (ImageView)findViewById(R.id.img58);
+        imageView59 = (ImageView)findViewById(R.id.img59);
+        imageView60 = (ImageView)findViewById(R.id.img60);
+        imageView61 = (ImageView)findViewById(R.id.img61);
+        imageView62 = (ImageView)findViewById(R.id.img62);
+        imageView63 = (ImageView)findViewById(R.id.img63);
+        imageView64 = (ImageView)findViewById(R.id.img64);
+        imageView65 = (ImageView)findViewById(R.id.img65);
+        imageView66 = (ImageView)findViewById(R.id.img66);
+        imageView67 = (ImageView)findViewById(R.id.img67);
+        imageView68 = (ImageView)findViewById(R.id.img68);
+        imageView69 = (ImageView)findViewById(R.id.img69);
+        imageView70 = (ImageView)findViewById(R.id.img70);
+        imageView71 = (ImageView)findViewById(R.id.img71);
+        imageView72 = (ImageView)findViewById(R.id.img72);
+        imageView73 = (ImageView)findViewById(R.id.img73);
+        imageView74 = (ImageView)findViewById(R.id.img74);
+        imageView75 = (ImageView)findViewById(R.id.img75);
+        imageView76 = (ImageView)findViewById(R.id.img76);
+        imageView77 = (ImageView)findViewById(R.id.img77);
+        imageView78 = (ImageView)findViewById(R.id.img78);
+        imageView79 = (ImageView)findViewById(R.id.img79);
+        imageView80 = (ImageView)findViewById(R.id.img80);
+        imageView81 = (ImageView)findViewById(R.id.img81);
+        imageView82 = (ImageView)findViewById(R.id.img82);
+        imageView83 = (ImageView)findViewById(R.id.img83);
+        imageView84 = (ImageView)findViewById(R.id.img84);
+        imageView85 = (ImageView)findViewById(R.id.img85);
+        imageView86 = (ImageView)findViewById(R.id.img86);
+        imageView87 = (ImageView)findViewById(R.id.img87);
+        imageView88 = (ImageView)findViewById(R.id.img88);
+        imageView89 = (ImageView)findViewById(R.id.img89);
+        imageView90 = (ImageView)findViewById(R.id.img90);
+        imageView91 = (ImageView)findViewById(R.id.img91);
+        imageView92 = (ImageView)findViewById(R.id.img92);
+        imageView93 = (ImageView)findViewById(R.id.img93);
+        imageView94 = (ImageView)findViewById(R.id.img94);
+        imageView95 = (ImageView)findViewById(R.id.img95);
+        imageView96 = (ImageView)findViewById(R.id.img96);
+        imageView97 = (ImageView)findViewById(R.id.img97);
+        imageView98 = (ImageView)findViewById(R.id.img98);
+        imageView99 = (ImageView)findViewById(R.id.img99);
+        imageView100 = (ImageView)findViewById(R.id.img100);
+        imageView101 = (ImageView)findViewById(R.id.img101);
+        imageView102 = (ImageView)findViewById(R.id.img102);
+        imageView103 = (ImageView)findViewById(R.id.img103);
+        imageView104 = (ImageView)findViewById(R.id.img104);
+        imageView105 = (ImageView)findViewById(R.id.img105);
+        imageView106 = (ImageView)findViewById(R.id.img106);
+        imageView107 = (ImageView)findViewById(R.id.img107);
+        imageView108 = (ImageView)findViewById(R.id.img108);
+        imageView109 = (ImageView)findViewById(R.id.img109);
+        imageView110 = (ImageView)findViewById(R.id.img110);
+        imageView111 = (ImageView)findViewById(R.id.img111);
+        imageView112 = (ImageView)findViewById(R.id.img112);
+        imageView113 = (ImageView)findViewById(R.id.img113);
+        imageView114 = (ImageView)findViewById(R.id.img114);
+        imageView115 = (ImageView)findViewById(R.id.img115);
+        imageView116 = (ImageView)findViewById(R.id.img116);
+        imageView117 = (ImageView)findViewById(R.id.img117);
+        imageView118 = (ImageView)findViewById(R.id.img118);
+        imageView119 = (ImageView)findViewById(R.id.img119);
+        imageView120 = (ImageView)findViewById(R.id.img120);
+        imageView121 = (ImageView)findViewById(R.id.img121);
+        imageView122 = (ImageView)findViewById(R.id.img122);
+        imageView123 = (ImageView)findViewById(R.id.img123);
+        imageView124 = (ImageView)findViewById(R.id.img124);
+        imageView125 = (ImageView)findViewById(R.id.img125);
+        imageView126 = (ImageView)findViewById(R.id.img126);
+        imageView127 = (ImageView)findViewById(R.id.img127);
+        imageView128 = (ImageView)findViewById(R.id.img128);
+        imageView129 = (ImageView)findViewById(R.id.img129);
+        imageView130 = (ImageView)findViewById(R.id.img130);
+        imageView131 = (ImageView)findViewById(R.id.img131);
+        imageView132 = (ImageView)findViewById(R.id.img132);
+        imageView133 = (ImageView)findViewById(R.id.img133);
+        imageView134 = (ImageView)findViewById(R.id.img134);
+        imageView135 = (ImageView)findViewById(R.id.img135);
+        imageView136 = (ImageView)findViewById(R.id.img136);
+        imageView137 = (ImageView)findViewById(R.id.img137);
+        imageView138 = (ImageView)findViewById(R.id.img138);
+        imageView139 = (ImageView)findViewById(R.id.img139);
+        imageView140 = (ImageView)findViewById(R.id.img140);
+        imageView141 = (ImageView)findViewById(R.id.img141);
+        imageView142 = (ImageView)findViewById(R.id.img142);
+        imageView143 = (ImageView)findViewById(R.id.img143);
+        imageView144 = (ImageView)findViewById(R.id.img144);
+        imageView145 = (ImageView)findViewById(R.id.img145);
+        imageView146 = (ImageView)findViewById(R.id.img146);
+        imageView147 = (ImageView)findViewById(R.id.img147);
+        imageView148 = (ImageView)findViewById(R.id.img148);
+        imageView149 = (ImageView)findViewById(R.id.img149);
+        imageView150 = (ImageView)findViewById(R.id.img150);
+        // Icons come in threes per status, a copy and two shares. The first 18 icons take
+        // indexes out of step with the runs below; each run leaves out the indexes taken here,
+        // so every listener class still gets each index from 0 to 29 once.
+        imageView1.setOnClickListener(new SecondShareCopyClickListener(this,1));
+        imageView2.setOnClickListener(new SecondShareCopyClickListener(this,12));
+        imageView3.setOnClickListener(new SecondShareCopyClickListener(this,23));
+        imageView4.setOnClickListener(new MainActivity3ShareCopyListener(this,4));
+        imageView5.setOnClickListener(new MainActivity3ShareCopyListener(this,15));
+        imageView6.setOnClickListener(new MainActivity3ShareCopyListener(this,26));
+        imageView7.setOnClickListener(new Activity3ClickHandler(this,7));
+        imageView8.setOnClickListener(new Activity3ClickHandler(this,18));
+        imageView9.setOnClickListener(new Activity3ClickHandler(this,29));
+        imageView10.setOnClickListener(new CopyShareClickListener4(this,10));
+        imageView11.setOnClickListener(new CopyShareClickListener4(this,21));
+        imageView12.setOnClickListener(new SecondaryCopyShareClickListener(this,2));
+        imageView13.setOnClickListener(new SecondaryCopyShareClickListener(this,13));
+        imageView14.setOnClickListener(new SecondaryCopyShareClickListener(this,24));
+        imageView15.setOnClickListener(new SecondaryCopyShareClickListener(this,26));
+        imageView16.setOnClickListener(new SecondaryCopyShareClickListener(this,27));
+        imageView17.setOnClickListener(new SecondaryCopyShareClickListener(this,28));
+        imageView18.setOnClickListener(new SecondaryCopyShareClickListener(this,29));
+        imageView19.setOnClickListener(new SecondShareCopyClickListener(this,0));
+        imageView20.setOnClickListener(new SecondShareCopyClickListener(this,2));
+        imageView21.setOnClickListener(new SecondShareCopyClickListener(this,3));
+        imageView22.setOnClickListener(new SecondShareCopyClickListener(this,4));
+        imageView23.setOnClickListener(new SecondShareCopyClickListener(this,5));
+        imageView24.setOnClickListener(new SecondShareCopyClickListener(this,6));
+        imageView25.setOnClickListener(new SecondShareCopyClickListener(this,7));
+        imageView26.setOnClickListener(new SecondShareCopyClickListener(this,8));
+        imageView27.setOnClickListener(new SecondShareCopyClickListener(this,9));
+        imageView28.setOnClickListener(new SecondShareCopyClickListener(this,10));
+        imageView29.setOnClickListener(new SecondShareCopyClickListener(this,11));
+        imageView30.setOnClickListener(new SecondShareCopyClickListener(this,13));
+        imageView31.setOnClickListener(new SecondShareCopyClickListener(this,14));
+        imageView32.setOnClickListener(new SecondShareCopyClickListener(this,15));
+        imageView33.setOnClickListener(new SecondShareCopyClickListener(this,16));
+        imageView34.setOnClickListener(new SecondShareCopyClickListener(this,17));
+        imageView35.setOnClickListener(new SecondShareCopyClickListener(this,18));
+        imageView36.setOnClickListener(new SecondShareCopyClickListener(this,19));
+        imageView37.setOnClickListener(new SecondShareCopyClickListener(this,20));
+        imageView38.setOnClickListener(new SecondShareCopyClickListener(this,21));
+        imageView39.setOnClickListener(new SecondShareCopyClickListener(this,22));
+        imageView40.setOnClickListener(new SecondShareCopyClickListener(this,24));
+        imageView41.setOnClickListener(new SecondShareCopyClickListener(this,25));
+        imageView42.setOnClickListener(new SecondShareCopyClickListener(this,26));
+        imageView43.setOnClickListener(new SecondShareCopyClickListener(this,27));
+        imageView44.setOnClickListener(new SecondShareCopyClickListener(this,28));
+        imageView45.setOnClickListener(new SecondShareCopyClickListener(this,29));
+        imageView46.setOnClickListener(new MainActivity3ShareCopyListener(this,0));
+        imageView47.setOnClickListener(new MainActivity3ShareCopyListener(this,1));
+        imageView48.setOnClickListener(new MainActivity3ShareCopyListener(this,2));
+        imageView49.setOnClickListener(new MainActivity3ShareCopyListener(this,3));
+        imageView50.setOnClickListener(new MainActivity3ShareCopyListener(this,5));
+        imageView51.setOnClickListener(new MainActivity3ShareCopyListener(this,6));
+        imageView52.setOnClickListener(new MainActivity3ShareCopyListener(this,7));
+        imageView53.setOnClickListener(new MainActivity3ShareCopyListener(this,8));
+        imageView54.setOnClickListener(new MainActivity3ShareCopyListener(this,9));
+        imageView55.setOnClickListener(new MainActivity3ShareCopyListener(this,10));
+        imageView56.setOnClickListener(new MainActivity3ShareCopyListener(this,11));
+        imageView57.setOnClickListener(new MainActivity3ShareCopyListener(this,12));
+        imageView58.setOnClickListener(new MainActivity3ShareCopyListener(this,13));
+        imageView59.setOnClickListener(new MainActivity3ShareCopyListener(this,14));
+        imageView60.setOnClickListener(new MainActivity3ShareCopyListener(this,16));
+        imageView61.setOnClickListener(new MainActivity3ShareCopyListener(this,17));
+        imageView62.setOnClickListener(new MainActivity3ShareCopyListener(this,18));
+        imageView63.setOnClickListener(new MainActivity3ShareCopyListener(this,19));
+        imageView64.setOnClickListener(new MainActivity3ShareCopyListener(this,20));
+        imageView65.setOnClickListener(new MainActivity3ShareCopyListener(this,21));
+        imageView66.setOnClickListener(new MainActivity3ShareCopyListener(this,22));
+        imageView67.setOnClickListener(new MainActivity3ShareCopyListener(this,23));
+        imageView68.setOnClickListener(new MainActivity3ShareCopyListener(this,24));
+        imageView69.setOnClickListener(new MainActivity3ShareCopyListener(this,25));
+        imageView70.setOnClickListener(new MainActivity3ShareCopyListener(this,27));
+        imageView71.setOnClickListener(new MainActivity3ShareCopyListener(this,28));
+        imageView72.setOnClickListener(new MainActivity3ShareCopyListener(this,29));
+        imageView73.setOnClickListener(new Activity3ClickHandler(this,0));
+        imageView74.setOnClickListener(new Activity3ClickHandler(this,1));
+        imageView75.setOnClickListener(new Activity3ClickHandler(this,2));
+        imageView76.setOnClickListener(new Activity3ClickHandler(this,3));
+        imageView77.setOnClickListener(new Activity3ClickHandler(this,4));
+        imageView78.setOnClickListener(new Activity3ClickHandler(this,5));
+        imageView79.setOnClickListener(new Activity3ClickHandler(this,6));
+        imageView80.setOnClickListener(new Activity3ClickHandler(this,8));
+        imageView81.setOnClickListener(new Activity3ClickHandler(this,9));
+        imageView82.setOnClickListener(new Activity3ClickHandler(this,10));
+        imageView83.setOnClickListener(new Activity3ClickHandler(this,11));
+        imageView84.setOnClickListener(new Activity3ClickHandler(this,12));
+        imageView85.setOnClickListener(new Activity3ClickHandler(this,13));
+        imageView86.setOnClickListener(new Activity3ClickHandler(this,14));
+        imageView87.setOnClickListener(new Activity3ClickHandler(this,15));
+        imageView88.setOnClickListener(new Activity3ClickHandler(this,16));
+        imageView89.setOnClickListener(new Activity3ClickHandler(this,17));
+        imageView90.setOnClickListener(new Activity3ClickHandler(this,19));
+        imageView91.setOnClickListener(new Activity3ClickHandler(this,20));
+        imageView92.setOnClickListener(new Activity3ClickHandler(this,21));
+        imageView93.setOnClickListener(new Activity3ClickHandler(this,22));
+        imageView94.setOnClickListener(new Activity3ClickHandler(this,23));
+        imageView95.setOnClickListener(new Activity3ClickHandler(this,24));
+        imageView96.setOnClickListener(new Activity3ClickHandler(this,25));
+        imageView97.setOnClickListener(new Activity3ClickHandler(this,26));
+        imageView98.setOnClickListener(new Activity3ClickHandler(this,27));
+        imageView99.setOnClickListener(new Activity3ClickHandler(this,28));
+        imageView100.setOnClickListener(new CopyShareClickListener4(this,0));
+        imageView101.setOnClickListener(new CopyShareClickListener4(this,1));
+        imageView102.setOnClickListener(new CopyShareClickListener4(this,2));
+        imageView103.setOnClickListener(new CopyShareClickListener4(this,3));
+        imageView104.setOnClickListener(new CopyShareClickListener4(this,4));
+        imageView105.setOnClickListener(new CopyShareClickListener4(this,5));
+        imageView106.setOnClickListener(new CopyShareClickListener4(this,6));
+        imageView107.setOnClickListener(new CopyShareClickListener4(this,7));
+        imageView108.setOnClickListener(new CopyShareClickListener4(this,8));
+        imageView109.setOnClickListener(new CopyShareClickListener4(this,9));
+        imageView110.setOnClickListener(new CopyShareClickListener4(this,11));
+        imageView111.setOnClickListener(new CopyShareClickListener4(this,12));
+        imageView112.setOnClickListener(new CopyShareClickListener4(this,13));
+        imageView113.setOnClickListener(new CopyShareClickListener4(this,14));
+        imageView114.setOnClickListener(new CopyShareClickListener4(this,15));
+        imageView115.setOnClickListener(new CopyShareClickListener4(this,16));
+        imageView116.setOnClickListener(new CopyShareClickListener4(this,17));
+        imageView117.setOnClickListener(new CopyShareClickListener4(this,18));
+        imageView118.setOnClickListener(new CopyShareClickListener4(this,19));
+        imageView119.setOnClickListener(new CopyShareClickListener4(this,20));
+        imageView120.setOnClickListener(new CopyShareClickListener4(this,22));
+        imageView121.setOnClickListener(new CopyShareClickListener4(this,23));
+        imageView122.setOnClickListener(new CopyShareClickListener4(this,24));
+        imageView123.setOnClickListener(new CopyShareClickListener4(this,25));
+        imageView124.setOnClickListener(new CopyShareClickListener4(this,26));
+        imageView125.setOnClickListener(new CopyShareClickListener4(this,27));
+        imageView126.setOnClickListener(new CopyShareClickListener4(this,28));
+        imageView127.setOnClickListener(new CopyShareClickListener4(this,29));
+        imageView128.setOnClickListener(new SecondaryCopyShareClickListener(this,0));
+        imageView129.setOnClickListener(new SecondaryCopyShareClickListener(this,1));
+        imageView130.setOnClickListener(new SecondaryCopyShareClickListener(this,3));
+        imageView131.setOnClickListener(new SecondaryCopyShareClickListener(this,4));
+        imageView132.setOnClickListener(new SecondaryCopyShareClickListener(this,5));
+        imageView133.setOnClickListener(new SecondaryCopyShareClickListener(this,6));
+        imageView134.setOnClickListener(new SecondaryCopyShareClickListener(this,7));
+        imageView135.setOnClickListener(new SecondaryCopyShareClickListener(this,8));
+        imageView136.setOnClickListener(new SecondaryCopyShareClickListener(this,9));
+        imageView137.setOnClickListener(new SecondaryCopyShareClickListener(this,10));
+        imageView138.setOnClickListener(new SecondaryCopyShareClickListener(this,11));
+        imageView139.setOnClickListener(new SecondaryCopyShareClickListener(this,12));
+        imageView140.setOnClickListener(new SecondaryCopyShareClickListener(this,14));
+        imageView141.setOnClickListener(new SecondaryCopyShareClickListener(this,15));
+        imageView142.setOnClickListener(new SecondaryCopyShareClickListener(this,16));
+        imageView143.setOnClickListener(new SecondaryCopyShareClickListener(this,17));
+        imageView144.setOnClickListener(new SecondaryCopyShareClickListener(this,18));
+        imageView145.setOnClickListener(new SecondaryCopyShareClickListener(this,19));
+        imageView146.setOnClickListener(new SecondaryCopyShareClickListener(this,20));
+        imageView147.setOnClickListener(new SecondaryCopyShareClickListener(this,21));
+        imageView148.setOnClickListener(new SecondaryCopyShareClickListener(this,22));
+        imageView149.setOnClickListener(new SecondaryCopyShareClickListener(this,23));
+        imageView150.setOnClickListener(new SecondaryCopyShareClickListener(this,25));
+    }
+}
