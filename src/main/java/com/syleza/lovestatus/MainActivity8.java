@@ -39,6 +39,13 @@ public class MainActivity8 extends ToolbarActivityBase {
             textView41, textView42, textView43, textView44, textView45, textView46, textView47, textView48,
             textView49, textView50;
 
+    // The listeners read these names; onCreate points each at the text view of one status.
+    public TextView labelText1, labelText2, labelText3, labelText4, labelText5, labelText6, labelText7, labelText8, labelText9, labelText10;
+    public TextView firstStatusText, secondStatusText, thirdStatusText, fourthStatusText, fifthStatusText, sixthStatusText, seventhStatusText, eighthStatusText, ninthStatusText, tenthStatusText;
+    public TextView statusText1, statusText2, statusText3, statusText4, statusText5, statusText6, statusText7, statusText8, statusText9, statusText10;
+    public TextView messageText0, messageText1, messageText2, messageText3, messageText4, messageText5, messageText6, messageText7, messageText8, messageText9, messageText10;
+    public TextView smsText1, smsText2, smsText3, smsText4, smsText5, smsText6, smsText7, smsText8, smsText9, smsText10, smsText11;
+
     /**
      * Each of the 150 image views gets one click listener in onCreate. Field numbers follow the
      * order of the listener setup block, not the index passed to the listener.
@@ -300,6 +307,59 @@ public class MainActivity8 extends ToolbarActivityBase {
         imageView148 = findViewById(2131296425);
         imageView149 = findViewById(2131296426);
         imageView150 = findViewById(2131296428);
+        // Buttons imageView(3k-2) to imageView(3k) act on textViewk, under the names read here.
+        labelText10 = textView1;
+        thirdStatusText = textView2;
+        statusText10 = textView3;
+        messageText0 = textView4;
+        smsText1 = textView4;
+        smsText2 = textView5;
+        smsText3 = textView6;
+        labelText1 = textView7;
+        labelText2 = textView8;
+        labelText3 = textView9;
+        labelText4 = textView10;
+        labelText5 = textView11;
+        labelText6 = textView12;
+        labelText7 = textView13;
+        labelText8 = textView14;
+        labelText9 = textView15;
+        firstStatusText = textView16;
+        secondStatusText = textView17;
+        fourthStatusText = textView18;
+        fifthStatusText = textView19;
+        sixthStatusText = textView20;
+        seventhStatusText = textView21;
+        eighthStatusText = textView22;
+        ninthStatusText = textView23;
+        tenthStatusText = textView24;
+        statusText1 = textView25;
+        statusText2 = textView26;
+        statusText3 = textView27;
+        statusText4 = textView28;
+        statusText5 = textView29;
+        statusText6 = textView30;
+        statusText7 = textView31;
+        statusText8 = textView32;
+        statusText9 = textView33;
+        messageText1 = textView34;
+        messageText2 = textView35;
+        messageText3 = textView36;
+        messageText4 = textView37;
+        messageText5 = textView38;
+        messageText6 = textView39;
+        messageText7 = textView40;
+        messageText8 = textView41;
+        messageText9 = textView42;
+        messageText10 = textView43;
+        smsText4 = textView43;
+        smsText5 = textView44;
+        smsText6 = textView45;
+        smsText7 = textView46;
+        smsText8 = textView47;
+        smsText9 = textView48;
+        smsText10 = textView49;
+        smsText11 = textView50;
 
         // The first nine buttons use three listener types, three buttons each. The index goes up
         // by 11 within each group, for example 1, 12, 23. The remaining indices of each type are
