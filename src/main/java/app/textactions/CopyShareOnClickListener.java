@@ -15,7 +15,7 @@ public final class CopyShareOnClickListener implements View.OnClickListener {
     */
    public final int index;
    /**
-    * The listener reaches the activity's smsText fields directly, so those views must be bound
+    * The listener reaches the activity's smsView fields directly, so those views must be bound
     * before the first click.
     */
    public final MainActivity9 activity;
@@ -41,7 +41,7 @@ public final class CopyShareOnClickListener implements View.OnClickListener {
             // The view itself is passed, with the clip label "TextView", so its content is read at
             // the moment of the click.
             ClipboardHelper.ClipboardHelper.copyText(
-               main.smsText1,
+               main.smsView1,
                "TextView",
                (ClipboardManager)main.getSystemService("clipboard")
             );
@@ -54,7 +54,7 @@ public final class CopyShareOnClickListener implements View.OnClickListener {
             MainActivity9 main = this.activity;
             // The text is read at click time, so the current content of the view is shared. An
             // empty view shares an empty string.
-            String text = main.smsText1.getText().toString();
+            String text = main.smsView1.getText().toString();
             // The text travels in EXTRA_TEXT, the field receiving apps take as the body of a
             // plain-text share.
             Intent intent = IntentFactory.IntentHelper.createIntent(
@@ -68,7 +68,7 @@ public final class CopyShareOnClickListener implements View.OnClickListener {
          }
          case 2: {
             MainActivity9 main = this.activity;
-            String text = main.smsText1.getText().toString();
+            String text = main.smsView1.getText().toString();
             Intent intent = IntentFactory.IntentHelper.createIntent(
                   "android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", ""
                )
@@ -79,7 +79,7 @@ public final class CopyShareOnClickListener implements View.OnClickListener {
          case 3: {
             MainActivity9 main = this.activity;
             ClipboardHelper.ClipboardHelper.copyText(
-               main.smsText2,
+               main.smsView2,
                "TextView",
                (ClipboardManager)main.getSystemService("clipboard")
             );
@@ -91,7 +91,7 @@ public final class CopyShareOnClickListener implements View.OnClickListener {
          case 4: {
             MainActivity9 main = this.activity;
             ClipboardHelper.ClipboardHelper.copyText(
-               main.smsText3,
+               main.smsView3,
                "TextView",
                (ClipboardManager)main.getSystemService("clipboard")
             );
@@ -100,7 +100,7 @@ public final class CopyShareOnClickListener implements View.OnClickListener {
          }
          case 5: {
             MainActivity9 main = this.activity;
-            String text = main.smsText2.getText().toString();
+            String text = main.smsView2.getText().toString();
             Intent intent = IntentFactory.IntentHelper.createIntent(
                   "android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", ""
                )
@@ -110,7 +110,7 @@ public final class CopyShareOnClickListener implements View.OnClickListener {
          }
          case 6: {
             MainActivity9 main = this.activity;
-            String text = main.smsText2.getText().toString();
+            String text = main.smsView2.getText().toString();
             Intent intent = IntentFactory.IntentHelper.createIntent(
                   "android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", ""
                )
@@ -121,7 +121,7 @@ public final class CopyShareOnClickListener implements View.OnClickListener {
          case 7: {
             MainActivity9 main = this.activity;
             ClipboardHelper.ClipboardHelper.copyText(
-               main.smsText4,
+               main.smsView4,
                "TextView",
                (ClipboardManager)main.getSystemService("clipboard")
             );
@@ -130,7 +130,7 @@ public final class CopyShareOnClickListener implements View.OnClickListener {
          }
          case 8: {
             MainActivity9 main = this.activity;
-            String text = main.smsText4.getText().toString();
+            String text = main.smsView4.getText().toString();
             Intent intent = IntentFactory.IntentHelper.createIntent(
                   "android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", ""
                )
@@ -140,7 +140,7 @@ public final class CopyShareOnClickListener implements View.OnClickListener {
          }
          case 9: {
             MainActivity9 main = this.activity;
-            String text = main.smsText4.getText().toString();
+            String text = main.smsView4.getText().toString();
             Intent intent = IntentFactory.IntentHelper.createIntent(
                   "android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", ""
                )
@@ -151,7 +151,7 @@ public final class CopyShareOnClickListener implements View.OnClickListener {
          case 10: {
             MainActivity9 main = this.activity;
             ClipboardHelper.ClipboardHelper.copyText(
-               main.smsText5,
+               main.smsView5,
                "TextView",
                (ClipboardManager)main.getSystemService("clipboard")
             );
@@ -163,7 +163,7 @@ public final class CopyShareOnClickListener implements View.OnClickListener {
          case 11:
          case 12: {
             MainActivity9 main = this.activity;
-            String text = main.smsText5.getText().toString();
+            String text = main.smsView5.getText().toString();
             Intent intent = IntentFactory.IntentHelper.createIntent(
                   "android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", ""
                )
@@ -174,7 +174,7 @@ public final class CopyShareOnClickListener implements View.OnClickListener {
          case 13: {
             MainActivity9 main = this.activity;
             ClipboardHelper.ClipboardHelper.copyText(
-               main.smsText6,
+               main.smsView6,
                "TextView",
                (ClipboardManager)main.getSystemService("clipboard")
             );
@@ -183,7 +183,7 @@ public final class CopyShareOnClickListener implements View.OnClickListener {
          }
          case 14: {
             MainActivity9 main = this.activity;
-            String text = main.smsText6.getText().toString();
+            String text = main.smsView6.getText().toString();
             Intent intent = IntentFactory.IntentHelper.createIntent(
                   "android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", ""
                )
@@ -193,7 +193,7 @@ public final class CopyShareOnClickListener implements View.OnClickListener {
          }
          case 15: {
             MainActivity9 main = this.activity;
-            String text = main.smsText3.getText().toString();
+            String text = main.smsView3.getText().toString();
             Intent intent = IntentFactory.IntentHelper.createIntent(
                   "android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", ""
                )
@@ -203,7 +203,7 @@ public final class CopyShareOnClickListener implements View.OnClickListener {
          }
          case 16: {
             MainActivity9 main = this.activity;
-            String text = main.smsText6.getText().toString();
+            String text = main.smsView6.getText().toString();
             Intent intent = IntentFactory.IntentHelper.createIntent(
                   "android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", ""
                )
@@ -214,7 +214,7 @@ public final class CopyShareOnClickListener implements View.OnClickListener {
          case 17: {
             MainActivity9 main = this.activity;
             ClipboardHelper.ClipboardHelper.copyText(
-               main.smsText7,
+               main.smsView7,
                "TextView",
                (ClipboardManager)main.getSystemService("clipboard")
             );
@@ -225,7 +225,7 @@ public final class CopyShareOnClickListener implements View.OnClickListener {
          case 18:
          case 19: {
             MainActivity9 main = this.activity;
-            String text = main.smsText7.getText().toString();
+            String text = main.smsView7.getText().toString();
             Intent intent = IntentFactory.IntentHelper.createIntent(
                   "android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", ""
                )
@@ -236,7 +236,7 @@ public final class CopyShareOnClickListener implements View.OnClickListener {
          case 20: {
             MainActivity9 main = this.activity;
             ClipboardHelper.ClipboardHelper.copyText(
-               main.smsText8,
+               main.smsView8,
                "TextView",
                (ClipboardManager)main.getSystemService("clipboard")
             );
@@ -245,7 +245,7 @@ public final class CopyShareOnClickListener implements View.OnClickListener {
          }
          case 21: {
             MainActivity9 main = this.activity;
-            String text = main.smsText8.getText().toString();
+            String text = main.smsView8.getText().toString();
             Intent intent = IntentFactory.IntentHelper.createIntent(
                   "android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", ""
                )
@@ -255,7 +255,7 @@ public final class CopyShareOnClickListener implements View.OnClickListener {
          }
          case 22: {
             MainActivity9 main = this.activity;
-            String text = main.smsText8.getText().toString();
+            String text = main.smsView8.getText().toString();
             Intent intent = IntentFactory.IntentHelper.createIntent(
                   "android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", ""
                )
@@ -266,7 +266,7 @@ public final class CopyShareOnClickListener implements View.OnClickListener {
          case 23: {
             MainActivity9 main = this.activity;
             ClipboardHelper.ClipboardHelper.copyText(
-               main.smsText9,
+               main.smsView9,
                "TextView",
                (ClipboardManager)main.getSystemService("clipboard")
             );
@@ -275,7 +275,7 @@ public final class CopyShareOnClickListener implements View.OnClickListener {
          }
          case 24: {
             MainActivity9 main = this.activity;
-            String text = main.smsText9.getText().toString();
+            String text = main.smsView9.getText().toString();
             Intent intent = IntentFactory.IntentHelper.createIntent(
                   "android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", ""
                )
@@ -285,7 +285,7 @@ public final class CopyShareOnClickListener implements View.OnClickListener {
          }
          case 25: {
             MainActivity9 main = this.activity;
-            String text = main.smsText9.getText().toString();
+            String text = main.smsView9.getText().toString();
             Intent intent = IntentFactory.IntentHelper.createIntent(
                   "android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", ""
                )
@@ -295,7 +295,7 @@ public final class CopyShareOnClickListener implements View.OnClickListener {
          }
          case 26: {
             MainActivity9 main = this.activity;
-            String text = main.smsText3.getText().toString();
+            String text = main.smsView3.getText().toString();
             Intent intent = IntentFactory.IntentHelper.createIntent(
                   "android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", ""
                )
@@ -306,7 +306,7 @@ public final class CopyShareOnClickListener implements View.OnClickListener {
          case 27: {
             MainActivity9 main = this.activity;
             ClipboardHelper.ClipboardHelper.copyText(
-               main.smsText10,
+               main.smsView10,
                "TextView",
                (ClipboardManager)main.getSystemService("clipboard")
             );
@@ -315,7 +315,7 @@ public final class CopyShareOnClickListener implements View.OnClickListener {
          }
          case 28: {
             MainActivity9 main = this.activity;
-            String text = main.smsText10.getText().toString();
+            String text = main.smsView10.getText().toString();
             Intent intent = IntentFactory.IntentHelper.createIntent(
                   "android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", ""
                )
@@ -326,7 +326,7 @@ public final class CopyShareOnClickListener implements View.OnClickListener {
          // This branch is reached for any index outside 0 to 28 and does the same as 28.
          default: {
             MainActivity9 main = this.activity;
-            String text = main.smsText10.getText().toString();
+            String text = main.smsView10.getText().toString();
             Intent intent = IntentFactory.IntentHelper.createIntent(
                   "android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", ""
                )

@@ -37,6 +37,12 @@ public class MainActivity9 extends ToolbarActivityBase {
     public TextView labelLowerO0,labelLowerP0,labelLowerQ0,labelLowerR0,labelLowerS0,labelLowerT0,labelLowerU0,labelLowerV0;
     public TextView labelLowerW0,labelLowerX0,labelLowerY0,labelLowerZ0,labelA0,labelB0,labelC0,labelD0,labelE0,labelF0;
 
+    // The listeners read these names; onCreate points each at the label of one status.
+    public TextView messageView1,messageView2,messageView3,messageView4,messageView5,messageView6,messageView7,messageView8,messageView9,messageView10;
+    public TextView extraMessageText,messageText1,messageText2,messageText3,messageText4,messageText5,messageText6,messageText7,messageText8,messageText9,messageText10;
+    public TextView smsText0,smsText1,smsText2,smsText3,smsText4,smsText5,smsText6,smsText7,smsText8,smsText9,smsText10;
+    public TextView smsView1,smsView2,smsView3,smsView4,smsView5,smsView6,smsView7,smsView8,smsView9,smsView10;
+
     /**
      * Each image field gets its click listener in onCreate. Its id must exist in activity_main9,
      * or the setOnClickListener call below will throw.
@@ -294,6 +300,49 @@ public class MainActivity9 extends ToolbarActivityBase {
         imageLowerX3 = findViewById(R.id.imageLowerX3);
         imageLowerY3 = findViewById(R.id.imageLowerY3);
         imageLowerZ3 = findViewById(R.id.imageLowerZ3);
+        // Buttons 3k-2 to 3k (in the order below) act on the k-th label looked up above.
+        smsView3 = labelJ;
+        messageView1 = labelK;
+        extraMessageText = labelL3;
+        smsText0 = labelL3;
+        smsText1 = labelM;
+        smsText2 = labelN;
+        smsView1 = labelX;
+        smsView2 = labelY;
+        smsView4 = labelZ;
+        smsView5 = labelLowerA0;
+        smsView6 = labelLowerB0;
+        smsView7 = labelLowerC0;
+        smsView8 = labelLowerD0;
+        smsView9 = labelLowerE0;
+        smsView10 = labelLowerF0;
+        messageView2 = labelLowerG0;
+        messageView3 = labelLowerH0;
+        messageView4 = labelLowerI0;
+        messageView5 = labelLowerJ0;
+        messageView6 = labelLowerK0;
+        messageView7 = labelLowerL0;
+        messageView8 = labelLowerM0;
+        messageView9 = labelLowerN0;
+        messageView10 = labelLowerO0;
+        messageText1 = labelLowerP0;
+        messageText2 = labelLowerQ0;
+        messageText3 = labelLowerR0;
+        messageText4 = labelLowerS0;
+        messageText5 = labelLowerT0;
+        messageText6 = labelLowerU0;
+        messageText7 = labelLowerV0;
+        messageText8 = labelLowerW0;
+        messageText9 = labelLowerX0;
+        messageText10 = labelLowerY0;
+        smsText3 = labelLowerY0;
+        smsText4 = labelLowerZ0;
+        smsText5 = labelA0;
+        smsText6 = labelB0;
+        smsText7 = labelC0;
+        smsText8 = labelD0;
+        smsText9 = labelE0;
+        smsText10 = labelF0;
         // Every listener receives this activity and an index. Across all calls the index stays
         // within 0 to 29. Four listener classes share that index range, and which class a button
         // gets decides how the index is used.
