@@ -78,6 +78,7 @@ public class MainActivity23 extends i_2 {
             iconImage136, iconImage137, iconImage138, iconImage139, iconImage140,
             iconImage141, iconImage142, iconImage143, iconImage144, iconImage145,
             iconImage146, iconImage147, iconImage148, iconImage149, iconImage150;
+    public TextView smsText1, smsText2, smsText3, smsText4, smsText5, smsText6, smsText7, smsText8, smsText9, smsText10, smsText11;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -308,6 +309,17 @@ public class MainActivity23 extends i_2 {
         iconImage148 = findViewById(R.id.icon_image148);
         iconImage149 = findViewById(R.id.icon_image149);
         iconImage150 = findViewById(R.id.icon_image150);
+        smsText1 = labelText43;
+        smsText2 = labelText4;
+        smsText3 = labelText44;
+        smsText4 = labelText45;
+        smsText5 = labelText46;
+        smsText6 = labelText47;
+        smsText7 = labelText5;
+        smsText8 = labelText48;
+        smsText9 = labelText49;
+        smsText10 = labelText50;
+        smsText11 = labelText6;
 
         // ===== CLICK LISTENERS =====
         iconImage1.setOnClickListener(new SecondScreenClickListener(this, DEFAULT_INDEX + 1));
