@@ -131,20 +131,20 @@ public final class CopyShareClickListener2 implements View.OnClickListener{
         case 10:{
         MainActivity24 host=activity;
         ClipboardManager clipboard=(ClipboardManager)host.getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipboardHelper.copyToClipboard(host.textView37,"TextView",clipboard);
+        ClipboardHelper.copyToClipboard(host.textView37b,"TextView",clipboard);
         Toast.makeText(host,"sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_SHORT).show();
     break;
     }
     case 11:{
         MainActivity24 host=activity;
-        String text=host.textView37.getText().toString();
+        String text=host.textView37b.getText().toString();
         Intent intent=IntentHelper.buildIntent(Intent.ACTION_SEND,
         "text/plain",Intent.EXTRA_SUBJECT,"");
         intent.putExtra(Intent.EXTRA_TEXT, text);
         host.startActivity(Intent.createChooser(intent,"Share text via"));
     break;
     }
-    // Index 12 shares textView25 and sits between 11 and 13, which both share textView37.
+    // Index 12 shares textView25 and sits between 11 and 13, which both share textView37b.
     case 12:{
         MainActivity24 host=activity;
         String text=host.textView25.getText().toString();
@@ -156,7 +156,7 @@ public final class CopyShareClickListener2 implements View.OnClickListener{
     }
         case 13:{
         MainActivity24 host=activity;
-        String text=host.textView37.getText().toString();
+        String text=host.textView37b.getText().toString();
         Intent intent=IntentHelper.buildIntent(Intent.ACTION_SEND,
         "text/plain",Intent.EXTRA_SUBJECT,"");
         intent.putExtra(Intent.EXTRA_TEXT, text);

@@ -90,6 +90,8 @@ public class MainActivity24 extends ToolbarActivityBase {
     public TextView textView10;
     public TextView textView13;
     public TextView textView16;
+    public TextView captionText1, captionText2, captionText3, captionText4, captionText5, captionText6, captionText7, captionText8, captionText9, mainCaptionText;
+    public TextView textView37b;
     /**
      * The image view fields follow the same rule: a field's number says nothing about its layout
      * id. imageView19 holds R.id.imageView0 and imageView2 holds R.id.imageView92.
@@ -484,6 +486,17 @@ public class MainActivity24 extends ToolbarActivityBase {
         imageView192 = findViewById(R.id.imageView97);
         imageView196 = findViewById(R.id.imageView99);
         imageView200 = findViewById(R.id.imageView101);
+        mainCaptionText = textView33;
+        captionText1 = textView121;
+        captionText2 = textView125;
+        captionText3 = textView129;
+        captionText4 = textView133;
+        captionText5 = textView137;
+        captionText6 = textView141;
+        captionText7 = textView145;
+        captionText8 = textView149;
+        captionText9 = textView153;
+        textView37b = textView61;
 
 
         // Five listener families are used: CopyShareClickListener2, CopyShareClickListener24,
