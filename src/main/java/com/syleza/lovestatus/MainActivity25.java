@@ -39,6 +39,7 @@ public class MainActivity25 extends AppCompatActivity {
             textLabel37, textLabel38, textLabel39, textLabel40, textLabel41,
             textLabel42, textLabel43, textLabel44, textLabel45, textLabel46,
             textLabel47, textLabel48, textLabel49, textLabel50;
+    public TextView messageText1, messageText2, messageText3, messageText4, messageText5, messageText6, messageText7, messageText8, messageText9, messageText10;
 
     /**
      * One hundred fifty button fields, filled from ids imageButton1 through imageButton150. Each
@@ -345,6 +346,16 @@ public class MainActivity25 extends AppCompatActivity {
         // Every button field is now set. All of the wiring below depends on these lookups having
         // returned non-null views.
         imageButton150 = findViewById(R.id.imageButton150);
+        messageText1 = textLabel8;
+        messageText2 = textLabel22;
+        messageText3 = textLabel23;
+        messageText4 = textLabel24;
+        messageText5 = textLabel25;
+        messageText6 = textLabel26;
+        messageText7 = textLabel27;
+        messageText8 = textLabel28;
+        messageText9 = textLabel29;
+        messageText10 = textLabel30;
 
 
         // Each listener type covers indices 0 through 29 exactly once, but the first few buttons
