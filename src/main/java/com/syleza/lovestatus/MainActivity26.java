@@ -87,6 +87,7 @@ public class MainActivity26 extends i_2 {
 	public TextView captionText48;
 	public TextView captionText49;
 	public TextView captionText50;
+	public TextView smsText1, smsText2, smsText3, smsText4, smsText5, smsText6, smsText7, smsText8, smsText9, smsText10;
 
 	/**
 	 * Filled from im00001Id to im00150Id in onCreate. The number in the field name matches the
@@ -498,6 +499,16 @@ public class MainActivity26 extends i_2 {
 		// a lookup here and a listener below, with a listener type and code pair that is not used
 		// yet.
 		photoView150 = (ImageView) findViewById(R.id.im00150Id);
+		smsText1 = captionText03;
+		smsText2 = captionText25;
+		smsText3 = captionText26;
+		smsText4 = captionText27;
+		smsText5 = captionText28;
+		smsText6 = captionText29;
+		smsText7 = captionText30;
+		smsText8 = captionText31;
+		smsText9 = captionText32;
+		smsText10 = captionText33;
 
 		// Each listener type gets each code from 0 to 29 exactly once across the 150 images: 5
 		// types × 30 codes = 150 views. The code is what tells one image's action from another
