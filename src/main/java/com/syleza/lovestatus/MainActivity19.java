@@ -37,6 +37,7 @@ public class MainActivity19 extends ToolbarActivityBase {
     public TextView textView21, textView22, textView23, textView24, textView25, textView26, textView27, textView28, textView29, textView30 ;
     public TextView textView31, textView32, textView33, textView34, textView35, textView36, textView37, textView38, textView39, textView40 ;
     public TextView textView41, textView42, textView43, textView44, textView45, textView46, textView47, textView48, textView49, textView50 ;
+    public TextView firstSmsText, secondSmsText, thirdSmsText, fourthSmsText, fifthSmsText, sixthSmsText, seventhSmsText, eighthSmsText, ninthSmsText, tenthSmsText ;
 
     /**
      * Field numbers also run in assignment order. The copyImg, shareImg and screenImg ids are
@@ -332,6 +333,17 @@ public class MainActivity19 extends ToolbarActivityBase {
         imageView148 =  findViewById(R.id.shareImg_59);
         imageView149 =  findViewById(R.id.shareImg_60);
         imageView150 =  findViewById(R.id.shareImg_61);
+
+        firstSmsText = textView02;
+        secondSmsText = textView16;
+        thirdSmsText = textView17;
+        fourthSmsText = textView18;
+        fifthSmsText = textView19;
+        sixthSmsText = textView20;
+        seventhSmsText = textView21;
+        eighthSmsText = textView22;
+        ninthSmsText = textView23;
+        tenthSmsText = textView24;
 
         // The int given to each listener is the only thing that tells same-type listeners apart,
         // so changing it changes what a tap acts on. Two icons with the same listener type and the
