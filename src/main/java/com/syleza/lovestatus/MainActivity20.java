@@ -75,6 +75,7 @@ public class MainActivity20 extends ToolbarActivityBase {
         labelText36, labelText37, labelText38, labelText39, labelText40,
         labelText41, labelText42, labelText43, labelText44, labelText45,
         labelText46, labelText47, labelText48, labelText49, labelText50;
+    public TextView statusText1, statusText2, statusText3, statusText4, statusText5, statusText6, statusText7, statusText8, statusText9, statusText10;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -314,6 +315,16 @@ public class MainActivity20 extends ToolbarActivityBase {
         imageTile144 = findViewById(R.id.tile144);
         imageTile147 = findViewById(R.id.tile147);
         imageTile150 = findViewById(R.id.tile150);
+        statusText1 = labelText16;
+        statusText2 = labelText17;
+        statusText3 = labelText02;
+        statusText4 = labelText18;
+        statusText5 = labelText19;
+        statusText6 = labelText20;
+        statusText7 = labelText21;
+        statusText8 = labelText22;
+        statusText9 = labelText23;
+        statusText10 = labelText24;
         // Listener wiring. Each type receives every index from 0 to 29 once, but the runs are
         // split and interleaved across tiles. For example, TextActionListener5 gets 1, 12 and 23
         // here, then 0, 2 to 11, 13 to 22 and 24 to 29 further down, which skips exactly those
