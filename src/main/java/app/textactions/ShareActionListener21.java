@@ -40,7 +40,7 @@ public final class ShareActionListener21 implements View.OnClickListener {
 
   /**
    * Most views get one copy mode followed by two share modes. For example, mode 3 copies
-   * textItem42 while modes 4 and 5 both share it. Modes 0 and 1 both share textItem41, mode 2
+   * textItem44 while modes 4 and 5 both share it. Modes 0 and 1 both share textItem43, mode 2
    * shares textItem04, and textItem05 is copied by 13 and shared by 24 and 26.
    */
   @Override public final void onClick(View view) {
@@ -67,7 +67,7 @@ public final class ShareActionListener21 implements View.OnClickListener {
       case 0: {
         MainActivity21 activity = this.activity;
         Intent intent = IntentHelper.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-        String text = activity.textItem41.getText().toString();
+        String text = activity.textItem43.getText().toString();
         intent.putExtra(Intent.EXTRA_TEXT, text);
         activity.startActivity(Intent.createChooser(intent, "Share text via"));
         break;
@@ -75,7 +75,7 @@ public final class ShareActionListener21 implements View.OnClickListener {
       case 1: {
         MainActivity21 activity = this.activity;
         Intent intent = IntentHelper.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-        String text = activity.textItem41.getText().toString();
+        String text = activity.textItem43.getText().toString();
         intent.putExtra(Intent.EXTRA_TEXT, text);
         activity.startActivity(Intent.createChooser(intent, "Share text via"));
         break;
@@ -96,7 +96,7 @@ public final class ShareActionListener21 implements View.OnClickListener {
         // android.content ClipboardManager imported above.
         ClipboardManager clipboard = (ClipboardManager)activity.getSystemService(Context.CLIPBOARD_SERVICE);
         // The view itself is handed over rather than its text, along with a fixed label string.
-        ClipboardHelper.copyToClipboard(activity.textItem42, "TextView", clipboard);
+        ClipboardHelper.copyToClipboard(activity.textItem44, "TextView", clipboard);
         // The toast appears only if the copy call returns normally. If it throws, no confirmation
         // is shown.
         Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
@@ -105,7 +105,7 @@ public final class ShareActionListener21 implements View.OnClickListener {
       case 4: {
         MainActivity21 activity = this.activity;
         Intent intent = IntentHelper.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-        String text = activity.textItem42.getText().toString();
+        String text = activity.textItem44.getText().toString();
         intent.putExtra(Intent.EXTRA_TEXT, text);
         activity.startActivity(Intent.createChooser(intent, "Share text via"));
         break;
@@ -113,7 +113,7 @@ public final class ShareActionListener21 implements View.OnClickListener {
       case 5: {
         MainActivity21 activity = this.activity;
         Intent intent = IntentHelper.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-        String text = activity.textItem42.getText().toString();
+        String text = activity.textItem44.getText().toString();
         intent.putExtra(Intent.EXTRA_TEXT, text);
         activity.startActivity(Intent.createChooser(intent, "Share text via"));
         break;
@@ -121,14 +121,14 @@ public final class ShareActionListener21 implements View.OnClickListener {
       case 6: {
         MainActivity21 activity = this.activity;
         ClipboardManager clipboard = (ClipboardManager)activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipboardHelper.copyToClipboard(activity.textItem43, "TextView", clipboard);
+        ClipboardHelper.copyToClipboard(activity.textItem45, "TextView", clipboard);
         Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
         break;
       }
       case 7: {
         MainActivity21 activity = this.activity;
         Intent intent = IntentHelper.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-        String text = activity.textItem43.getText().toString();
+        String text = activity.textItem45.getText().toString();
         intent.putExtra(Intent.EXTRA_TEXT, text);
         activity.startActivity(Intent.createChooser(intent, "Share text via"));
         break;
@@ -136,7 +136,7 @@ public final class ShareActionListener21 implements View.OnClickListener {
       case 8: {
         MainActivity21 activity = this.activity;
         Intent intent = IntentHelper.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-        String text = activity.textItem43.getText().toString();
+        String text = activity.textItem45.getText().toString();
         intent.putExtra(Intent.EXTRA_TEXT, text);
         activity.startActivity(Intent.createChooser(intent, "Share text via"));
         break;
@@ -144,14 +144,14 @@ public final class ShareActionListener21 implements View.OnClickListener {
       case 9: {
         MainActivity21 activity = this.activity;
         ClipboardManager clipboard = (ClipboardManager)activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipboardHelper.copyToClipboard(activity.textItem44, "TextView", clipboard);
+        ClipboardHelper.copyToClipboard(activity.textItem46, "TextView", clipboard);
         Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
         break;
       }
       case 10: {
         MainActivity21 activity = this.activity;
         Intent intent = IntentHelper.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-        String text = activity.textItem44.getText().toString();
+        String text = activity.textItem46.getText().toString();
         intent.putExtra(Intent.EXTRA_TEXT, text);
         activity.startActivity(Intent.createChooser(intent, "Share text via"));
         break;
@@ -159,7 +159,7 @@ public final class ShareActionListener21 implements View.OnClickListener {
       case 11: {
         MainActivity21 activity = this.activity;
         Intent intent = IntentHelper.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-        String text = activity.textItem44.getText().toString();
+        String text = activity.textItem46.getText().toString();
         intent.putExtra(Intent.EXTRA_TEXT, text);
         activity.startActivity(Intent.createChooser(intent, "Share text via"));
         break;
@@ -167,7 +167,7 @@ public final class ShareActionListener21 implements View.OnClickListener {
       case 12: {
         MainActivity21 activity = this.activity;
         ClipboardManager clipboard = (ClipboardManager)activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipboardHelper.copyToClipboard(activity.textItem45, "TextView", clipboard);
+        ClipboardHelper.copyToClipboard(activity.textItem47, "TextView", clipboard);
         Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
         break;
       }
@@ -181,7 +181,7 @@ public final class ShareActionListener21 implements View.OnClickListener {
       case 14: {
         MainActivity21 activity = this.activity;
         Intent intent = IntentHelper.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-        String text = activity.textItem45.getText().toString();
+        String text = activity.textItem47.getText().toString();
         intent.putExtra(Intent.EXTRA_TEXT, text);
         activity.startActivity(Intent.createChooser(intent, "Share text via"));
         break;
@@ -189,7 +189,7 @@ public final class ShareActionListener21 implements View.OnClickListener {
       case 15: {
         MainActivity21 activity = this.activity;
         Intent intent = IntentHelper.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-        String text = activity.textItem45.getText().toString();
+        String text = activity.textItem47.getText().toString();
         intent.putExtra(Intent.EXTRA_TEXT, text);
         activity.startActivity(Intent.createChooser(intent, "Share text via"));
         break;
@@ -197,14 +197,14 @@ public final class ShareActionListener21 implements View.OnClickListener {
       case 16: {
         MainActivity21 activity = this.activity;
         ClipboardManager clipboard = (ClipboardManager)activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipboardHelper.copyToClipboard(activity.textItem46, "TextView", clipboard);
+        ClipboardHelper.copyToClipboard(activity.textItem48, "TextView", clipboard);
         Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
         break;
       }
       case 17: {
         MainActivity21 activity = this.activity;
         Intent intent = IntentHelper.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-        String text = activity.textItem46.getText().toString();
+        String text = activity.textItem48.getText().toString();
         intent.putExtra(Intent.EXTRA_TEXT, text);
         activity.startActivity(Intent.createChooser(intent, "Share text via"));
         break;
@@ -212,7 +212,7 @@ public final class ShareActionListener21 implements View.OnClickListener {
       case 18: {
         MainActivity21 activity = this.activity;
         Intent intent = IntentHelper.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-        String text = activity.textItem46.getText().toString();
+        String text = activity.textItem48.getText().toString();
         intent.putExtra(Intent.EXTRA_TEXT, text);
         activity.startActivity(Intent.createChooser(intent, "Share text via"));
         break;
@@ -220,14 +220,14 @@ public final class ShareActionListener21 implements View.OnClickListener {
       case 19: {
         MainActivity21 activity = this.activity;
         ClipboardManager clipboard = (ClipboardManager)activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipboardHelper.copyToClipboard(activity.textItem47, "TextView", clipboard);
+        ClipboardHelper.copyToClipboard(activity.textItem49, "TextView", clipboard);
         Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
         break;
       }
       case 20: {
         MainActivity21 activity = this.activity;
         Intent intent = IntentHelper.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-        String text = activity.textItem47.getText().toString();
+        String text = activity.textItem49.getText().toString();
         intent.putExtra(Intent.EXTRA_TEXT, text);
         activity.startActivity(Intent.createChooser(intent, "Share text via"));
         break;
@@ -235,7 +235,7 @@ public final class ShareActionListener21 implements View.OnClickListener {
       case 21: {
         MainActivity21 activity = this.activity;
         Intent intent = IntentHelper.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-        String text = activity.textItem47.getText().toString();
+        String text = activity.textItem49.getText().toString();
         intent.putExtra(Intent.EXTRA_TEXT, text);
         activity.startActivity(Intent.createChooser(intent, "Share text via"));
         break;
@@ -243,14 +243,14 @@ public final class ShareActionListener21 implements View.OnClickListener {
       case 22: {
         MainActivity21 activity = this.activity;
         ClipboardManager clipboard = (ClipboardManager)activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipboardHelper.copyToClipboard(activity.textItem48, "TextView", clipboard);
+        ClipboardHelper.copyToClipboard(activity.textItem50, "TextView", clipboard);
         Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
         break;
       }
       case 23: {
         MainActivity21 activity = this.activity;
         Intent intent = IntentHelper.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-        String text = activity.textItem48.getText().toString();
+        String text = activity.textItem50.getText().toString();
         intent.putExtra(Intent.EXTRA_TEXT, text);
         activity.startActivity(Intent.createChooser(intent, "Share text via"));
         break;
@@ -266,7 +266,7 @@ public final class ShareActionListener21 implements View.OnClickListener {
       case 25: {
         MainActivity21 activity = this.activity;
         Intent intent = IntentHelper.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-        String text = activity.textItem48.getText().toString();
+        String text = activity.textItem50.getText().toString();
         intent.putExtra(Intent.EXTRA_TEXT, text);
         activity.startActivity(Intent.createChooser(intent, "Share text via"));
         break;
