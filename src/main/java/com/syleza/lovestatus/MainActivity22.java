@@ -83,6 +83,7 @@ public class MainActivity22 extends i_2 {
     public TextView labelText48;
     public TextView labelText49;
     public TextView labelText50;
+    public TextView smsText0, smsText1, smsText2, smsText3, smsText4, smsText5, smsText6, smsText7, smsText8, smsText9;
     public ImageView image1;
     public ImageView image2;
     public ImageView image3;
@@ -476,6 +477,16 @@ public class MainActivity22 extends i_2 {
         image148 = (ImageView) findViewById(2131296425);
         image149 = (ImageView) findViewById(2131296426);
         image150 = (ImageView) findViewById(2131296428);
+        smsText0 = labelText9;
+        smsText1 = labelText31;
+        smsText2 = labelText32;
+        smsText3 = labelText33;
+        smsText4 = labelText34;
+        smsText5 = labelText35;
+        smsText6 = labelText36;
+        smsText7 = labelText37;
+        smsText8 = labelText38;
+        smsText9 = labelText39;
 
         // The first 18 image views do not follow the pattern of the rest. Each of the five
         // listener classes first receives a few scattered indices here, and the long runs below
