@@ -38,7 +38,7 @@ public final class ShareClickHandler10 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Slots mostly run as copy, share, share for each message view, for example 7 copies
-        // messageText3 and 8 and 9 share it. messageText10 breaks the pattern, so map slots by the
+        // shareText3 and 8 and 9 share it. shareText10 breaks the pattern, so map slots by the
         // cases below, not by arithmetic on the number.
         switch (position) {
             case 0:
@@ -47,7 +47,7 @@ public final class ShareClickHandler10 implements View.OnClickListener {
                     // getSystemService is typed as Object.
                     ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                     // Every copy case passes the same "TextView" label along with the copied text.
-                    ClipboardUtil.ClipboardHelper.copyText(activity.messageText1, "TextView", clipboardManager );
+                    ClipboardUtil.ClipboardHelper.copyText(activity.shareText1, "TextView", clipboardManager );
                     // The toast appears after the copy call returns and is identical for all copy
                     // positions.
                     Toast.makeText( activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_SHORT  ).show();
@@ -57,7 +57,7 @@ public final class ShareClickHandler10 implements View.OnClickListener {
                 {
                     // Text is taken when clicked, so edits made to the view after construction are
                     // what get shared.
-                    String text = activity.messageText1 .getText().toString();
+                    String text = activity.shareText1 .getText().toString();
                     // The subject arguments go to buildIntent unchanged, and the message body is
                     // attached separately just below.
                     Intent intent = IntentUtil.IntentHelper.buildIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
@@ -69,8 +69,8 @@ public final class ShareClickHandler10 implements View.OnClickListener {
                 }
             case 2:
                 {
-                    // Repeats case 1 exactly. Both share messageText1.
-                    String text = activity.messageText1 .getText().toString();
+                    // Repeats case 1 exactly. Both share shareText1.
+                    String text = activity.shareText1 .getText().toString();
                     Intent intent = IntentUtil.IntentHelper.buildIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                     intent.putExtra(Intent.EXTRA_TEXT, text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -79,22 +79,22 @@ public final class ShareClickHandler10 implements View.OnClickListener {
             case 3:
                 {
                     ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                    ClipboardUtil.ClipboardHelper.copyText(activity.messageText2, "TextView", clipboardManager );
+                    ClipboardUtil.ClipboardHelper.copyText(activity.shareText2, "TextView", clipboardManager );
                     Toast.makeText( activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_SHORT  ).show();
                     break;
                 }
             case 4:
                 {
                     ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                    // messageText10 is copied at 4, before messageText2's shares, and is shared
+                    // shareText10 is copied at 4, before shareText2's shares, and is shared
                     // only at 15 and 26.
-                    ClipboardUtil.ClipboardHelper.copyText(activity.messageText10, "TextView", clipboardManager );
+                    ClipboardUtil.ClipboardHelper.copyText(activity.shareText10, "TextView", clipboardManager );
                     Toast.makeText( activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_SHORT  ).show();
                     break;
                 }
             case 5:
                 {
-                    String text = activity.messageText2 .getText().toString();
+                    String text = activity.shareText2 .getText().toString();
                     Intent intent = IntentUtil.IntentHelper.buildIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                     intent.putExtra(Intent.EXTRA_TEXT, text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -102,7 +102,7 @@ public final class ShareClickHandler10 implements View.OnClickListener {
                 }
             case 6:
                 {
-                    String text = activity.messageText2 .getText().toString();
+                    String text = activity.shareText2 .getText().toString();
                     Intent intent = IntentUtil.IntentHelper.buildIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                     intent.putExtra(Intent.EXTRA_TEXT, text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -111,13 +111,13 @@ public final class ShareClickHandler10 implements View.OnClickListener {
             case 7:
                 {
                     ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                    ClipboardUtil.ClipboardHelper.copyText(activity.messageText3, "TextView", clipboardManager );
+                    ClipboardUtil.ClipboardHelper.copyText(activity.shareText3, "TextView", clipboardManager );
                     Toast.makeText( activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_SHORT  ).show();
                     break;
                 }
             case 8:
                 {
-                    String text = activity.messageText3 .getText().toString();
+                    String text = activity.shareText3 .getText().toString();
                     Intent intent = IntentUtil.IntentHelper.buildIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                     intent.putExtra(Intent.EXTRA_TEXT, text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -125,7 +125,7 @@ public final class ShareClickHandler10 implements View.OnClickListener {
                 }
             case 9:
                 {
-                    String text = activity.messageText3 .getText().toString();
+                    String text = activity.shareText3 .getText().toString();
                     Intent intent = IntentUtil.IntentHelper.buildIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                     intent.putExtra(Intent.EXTRA_TEXT, text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -134,13 +134,13 @@ public final class ShareClickHandler10 implements View.OnClickListener {
             case 10:
                 {
                     ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                    ClipboardUtil.ClipboardHelper.copyText(activity.messageText4, "TextView", clipboardManager );
+                    ClipboardUtil.ClipboardHelper.copyText(activity.shareText4, "TextView", clipboardManager );
                     Toast.makeText( activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_SHORT  ).show();
                     break;
                 }
             case 11:
                 {
-                    String text = activity.messageText4 .getText().toString();
+                    String text = activity.shareText4 .getText().toString();
                     Intent intent = IntentUtil.IntentHelper.buildIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                     intent.putExtra(Intent.EXTRA_TEXT, text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -148,7 +148,7 @@ public final class ShareClickHandler10 implements View.OnClickListener {
                 }
             case 12:
                 {
-                    String text = activity.messageText4 .getText().toString();
+                    String text = activity.shareText4 .getText().toString();
                     Intent intent = IntentUtil.IntentHelper.buildIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                     intent.putExtra(Intent.EXTRA_TEXT, text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -157,13 +157,13 @@ public final class ShareClickHandler10 implements View.OnClickListener {
             case 13:
                 {
                     ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                    ClipboardUtil.ClipboardHelper.copyText(activity.messageText5, "TextView", clipboardManager );
+                    ClipboardUtil.ClipboardHelper.copyText(activity.shareText5, "TextView", clipboardManager );
                     Toast.makeText( activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_SHORT  ).show();
                     break;
                 }
             case 14:
                 {
-                    String text = activity.messageText5 .getText().toString();
+                    String text = activity.shareText5 .getText().toString();
                     Intent intent = IntentUtil.IntentHelper.buildIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                     intent.putExtra(Intent.EXTRA_TEXT, text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -171,9 +171,9 @@ public final class ShareClickHandler10 implements View.OnClickListener {
                 }
             case 15:
                 {
-                    // Shares messageText10 between the copy and shares of messageText5 at 13, 14
+                    // Shares shareText10 between the copy and shares of shareText5 at 13, 14
                     // and 16.
-                    String text = activity.messageText10 .getText().toString();
+                    String text = activity.shareText10 .getText().toString();
                     Intent intent = IntentUtil.IntentHelper.buildIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                     intent.putExtra(Intent.EXTRA_TEXT, text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -181,7 +181,7 @@ public final class ShareClickHandler10 implements View.OnClickListener {
                 }
             case 16:
                 {
-                    String text = activity.messageText5 .getText().toString();
+                    String text = activity.shareText5 .getText().toString();
                     Intent intent = IntentUtil.IntentHelper.buildIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                     intent.putExtra(Intent.EXTRA_TEXT, text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -190,13 +190,13 @@ public final class ShareClickHandler10 implements View.OnClickListener {
             case 17:
                 {
                     ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                    ClipboardUtil.ClipboardHelper.copyText(activity.messageText6, "TextView", clipboardManager );
+                    ClipboardUtil.ClipboardHelper.copyText(activity.shareText6, "TextView", clipboardManager );
                     Toast.makeText( activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_SHORT  ).show();
                     break;
                 }
             case 18:
                 {
-                    String text = activity.messageText6 .getText().toString();
+                    String text = activity.shareText6 .getText().toString();
                     Intent intent = IntentUtil.IntentHelper.buildIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                     intent.putExtra(Intent.EXTRA_TEXT, text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -204,7 +204,7 @@ public final class ShareClickHandler10 implements View.OnClickListener {
                 }
             case 19:
                 {
-                    String text = activity.messageText6 .getText().toString();
+                    String text = activity.shareText6 .getText().toString();
                     Intent intent = IntentUtil.IntentHelper.buildIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                     intent.putExtra(Intent.EXTRA_TEXT, text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -213,13 +213,13 @@ public final class ShareClickHandler10 implements View.OnClickListener {
             case 20:
                 {
                     ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                    ClipboardUtil.ClipboardHelper.copyText(activity.messageText7, "TextView", clipboardManager );
+                    ClipboardUtil.ClipboardHelper.copyText(activity.shareText7, "TextView", clipboardManager );
                     Toast.makeText( activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_SHORT  ).show();
                     break;
                 }
             case 21:
                 {
-                    String text = activity.messageText7 .getText().toString();
+                    String text = activity.shareText7 .getText().toString();
                     Intent intent = IntentUtil.IntentHelper.buildIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                     intent.putExtra(Intent.EXTRA_TEXT, text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -227,7 +227,7 @@ public final class ShareClickHandler10 implements View.OnClickListener {
                 }
             case 22:
                 {
-                    String text = activity.messageText7 .getText().toString();
+                    String text = activity.shareText7 .getText().toString();
                     Intent intent = IntentUtil.IntentHelper.buildIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                     intent.putExtra(Intent.EXTRA_TEXT, text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -236,13 +236,13 @@ public final class ShareClickHandler10 implements View.OnClickListener {
             case 23:
                 {
                     ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                    ClipboardUtil.ClipboardHelper.copyText(activity.messageText8, "TextView", clipboardManager );
+                    ClipboardUtil.ClipboardHelper.copyText(activity.shareText8, "TextView", clipboardManager );
                     Toast.makeText( activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_SHORT  ).show();
                     break;
                 }
             case 24:
                 {
-                    String text = activity.messageText8 .getText().toString();
+                    String text = activity.shareText8 .getText().toString();
                     Intent intent = IntentUtil.IntentHelper.buildIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                     intent.putExtra(Intent.EXTRA_TEXT, text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -250,7 +250,7 @@ public final class ShareClickHandler10 implements View.OnClickListener {
                 }
             case 25:
                 {
-                    String text = activity.messageText8 .getText().toString();
+                    String text = activity.shareText8 .getText().toString();
                     Intent intent = IntentUtil.IntentHelper.buildIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                     intent.putExtra(Intent.EXTRA_TEXT, text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -258,9 +258,9 @@ public final class ShareClickHandler10 implements View.OnClickListener {
                 }
             case 26:
                 {
-                    // The second share position for messageText10, placed among messageText8 and
-                    // messageText9's slots.
-                    String text = activity.messageText10 .getText().toString();
+                    // The second share position for shareText10, placed among shareText8 and
+                    // shareText9's slots.
+                    String text = activity.shareText10 .getText().toString();
                     Intent intent = IntentUtil.IntentHelper.buildIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                     intent.putExtra(Intent.EXTRA_TEXT, text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -269,13 +269,13 @@ public final class ShareClickHandler10 implements View.OnClickListener {
             case 27:
                 {
                     ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                    ClipboardUtil.ClipboardHelper.copyText(activity.messageText9, "TextView", clipboardManager );
+                    ClipboardUtil.ClipboardHelper.copyText(activity.shareText9, "TextView", clipboardManager );
                     Toast.makeText( activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_SHORT  ).show();
                     break;
                 }
             case 28:
                 {
-                    String text = activity.messageText9 .getText().toString();
+                    String text = activity.shareText9 .getText().toString();
                     Intent intent = IntentUtil.IntentHelper.buildIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                     intent.putExtra(Intent.EXTRA_TEXT, text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -283,9 +283,9 @@ public final class ShareClickHandler10 implements View.OnClickListener {
                 }
             default:
                 {
-                    // Any unlisted position, such as 29 or -1, shares messageText9 exactly like
+                    // Any unlisted position, such as 29 or -1, shares shareText9 exactly like
                     // case 28.
-                    String text = activity.messageText9 .getText().toString();
+                    String text = activity.shareText9 .getText().toString();
                     Intent intent = IntentUtil.IntentHelper.buildIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                     intent.putExtra(Intent.EXTRA_TEXT, text);
                     activity.startActivity(Intent.createChooser(intent, "Share text via"));

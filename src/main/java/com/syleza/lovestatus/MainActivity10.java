@@ -268,6 +268,58 @@ public class MainActivity10 extends ToolbarActivityBase {
         imageSlot138 = findViewById(R.id.imageview_purpose_icon_slot_138);
         imageSlot141 = findViewById(R.id.imageview_purpose_icon_slot_141);
         imageSlot144 = findViewById(R.id.imageview_purpose_icon_slot_144);
+        smsText1 = titleTextView01;
+        shareText10 = titleTextView02;
+        labelText08 = titleTextView03;
+        messageText11 = titleTextView04;
+        statusText2 = titleTextView04;
+        statusText7 = titleTextView05;
+        statusText11 = titleTextView06;
+        smsText2 = titleTextView07;
+        smsText3 = titleTextView08;
+        smsText4 = titleTextView09;
+        smsText5 = titleTextView10;
+        smsText6 = titleTextView11;
+        smsText7 = titleTextView12;
+        smsText8 = titleTextView13;
+        smsText9 = titleTextView14;
+        smsText10 = titleTextView15;
+        shareText1 = titleTextView16;
+        shareText2 = titleTextView17;
+        shareText3 = titleTextView18;
+        shareText4 = titleTextView19;
+        shareText5 = titleTextView20;
+        shareText6 = titleTextView21;
+        shareText7 = titleTextView22;
+        shareText8 = titleTextView23;
+        shareText9 = titleTextView24;
+        labelText01 = titleTextView25;
+        labelText02 = titleTextView26;
+        labelText07 = titleTextView27;
+        labelText09 = titleTextView28;
+        labelText10 = titleTextView29;
+        labelText11 = titleTextView30;
+        labelText12 = titleTextView31;
+        labelText13 = titleTextView32;
+        labelText14 = titleTextView33;
+        messageText1 = titleTextView34;
+        messageText2 = titleTextView35;
+        messageText3 = titleTextView36;
+        messageText4 = titleTextView37;
+        messageText5 = titleTextView38;
+        messageText6 = titleTextView39;
+        messageText7 = titleTextView40;
+        messageText8 = titleTextView41;
+        messageText9 = titleTextView42;
+        messageText10 = titleTextView43;
+        statusText1 = titleTextView43;
+        statusText3 = titleTextView44;
+        statusText4 = titleTextView45;
+        statusText5 = titleTextView46;
+        statusText6 = titleTextView47;
+        statusText8 = titleTextView48;
+        statusText9 = titleTextView49;
+        statusText10 = titleTextView50;
 
 
         // Clicks are wired only after every findViewById above has run, since each call
@@ -482,4 +534,9 @@ public class MainActivity10 extends ToolbarActivityBase {
     public ImageView imageSlot148;
     public ImageView imageSlot149;
     public ImageView imageSlot150;
+    public TextView smsText1, smsText2, smsText3, smsText4, smsText5, smsText6, smsText7, smsText8, smsText9, smsText10;
+    public TextView shareText1, shareText2, shareText3, shareText4, shareText5, shareText6, shareText7, shareText8, shareText9, shareText10;
+    public TextView labelText01, labelText02, labelText07, labelText08, labelText09, labelText10, labelText11, labelText12, labelText13, labelText14;
+    public TextView messageText1, messageText2, messageText3, messageText4, messageText5, messageText6, messageText7, messageText8, messageText9, messageText10, messageText11;
+    public TextView statusText1, statusText2, statusText3, statusText4, statusText5, statusText6, statusText7, statusText8, statusText9, statusText10, statusText11;
 }
