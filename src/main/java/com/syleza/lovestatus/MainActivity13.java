@@ -46,6 +46,7 @@ public class MainActivity13 extends ToolbarActivityBase {
     public ImageView imageView051, imageView052, imageView053, imageView054, imageView055, imageView056, imageView057, imageView058, imageView059, imageView060, imageView061, imageView062, imageView063, imageView064, imageView065, imageView066, imageView067, imageView068, imageView069, imageView070, imageView071, imageView072, imageView073, imageView074, imageView075, imageView076, imageView077, imageView078, imageView079, imageView080, imageView081, imageView082, imageView083, imageView084, imageView085, imageView086, imageView087, imageView088, imageView089, imageView090, imageView091, imageView092, imageView093, imageView094, imageView095;
     public ImageView imageView096, imageView097, imageView098, imageView099, imageView100, imageView101, imageView102, imageView103, imageView104, imageView105, imageView106, imageView107, imageView108, imageView109, imageView110, imageView111, imageView112, imageView113, imageView114, imageView115, imageView116, imageView117, imageView118, imageView119, imageView120, imageView121, imageView122, imageView123, imageView124, imageView125, imageView126, imageView127, imageView128, imageView129, imageView130, imageView131, imageView132, imageView133, imageView134, imageView135, imageView136, imageView137, imageView138;
     public ImageView imageView139, imageView140, imageView141, imageView142, imageView143, imageView144, imageView145, imageView146, imageView147, imageView148, imageView149, imageView150;
+    public TextView messageText1, messageText2, messageText3, messageText4, messageText5, messageText6, messageText7, messageText8, messageText9, messageText10, messageText11;
 
     static {
         DEFAULT_VALUE = 0;
@@ -289,6 +290,17 @@ public class MainActivity13 extends ToolbarActivityBase {
         imageView144 = (ImageView) findViewById(R.id.nazraimage144);
         imageView147 = (ImageView) findViewById(R.id.nazraimage147);
         imageView150 = (ImageView) findViewById(R.id.nazraimage150);
+        messageText1 = textView49;
+        messageText2 = textView10;
+        messageText3 = textView50;
+        messageText4 = textView01;
+        messageText5 = textView02;
+        messageText6 = textView03;
+        messageText7 = textView11;
+        messageText8 = textView04;
+        messageText9 = textView05;
+        messageText10 = textView06;
+        messageText11 = textView12;
 
         // Five listener types, each taking indices 0 to 29. Every type is given each index exactly
         // once across the 150 buttons (5 × 30 = 150). The first lines hand out a few indices out
