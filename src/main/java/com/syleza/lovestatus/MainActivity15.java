@@ -292,11 +292,11 @@ public class MainActivity15 extends ToolbarActivityBase {
         stickerImage150 = (ImageView) findViewById(2131296428);
 
         // Click handlers, each bound to this screen and an item index
-        stickerImage13.setOnClickListener(new textactions.CopyShareClickListener11(this,1));
+        stickerImage13.setOnClickListener(new app.textactions.CopyShareClickListener15(this,1));
         // Indices are spread across the field names in steps of eleven here: 1, 12, 23. The
         // grouping of field names therefore says nothing about which item an image acts on.
-        stickerImage16.setOnClickListener(new textactions.CopyShareClickListener11(this,12));
-        stickerImage19.setOnClickListener(new textactions.CopyShareClickListener11(this,23));
+        stickerImage16.setOnClickListener(new app.textactions.CopyShareClickListener15(this,12));
+        stickerImage19.setOnClickListener(new app.textactions.CopyShareClickListener15(this,23));
         // TextActionListener3 also covers 0 to 29. Indices 4, 15 and 26 are set here, and the rest
         // are set further down.
         stickerImage22.setOnClickListener(new app.textactions.TextActionListener3(this,4));
@@ -320,35 +320,35 @@ public class MainActivity15 extends ToolbarActivityBase {
         stickerImage58.setOnClickListener(new app.textactions.ShareTextClickListener(this,27));
         stickerImage61.setOnClickListener(new app.textactions.ShareTextClickListener(this,28));
         stickerImage64.setOnClickListener(new app.textactions.ShareTextClickListener(this,29));
-        // This run fills the gaps left above for CopyShareClickListener11: 0, then 2 through 11,
+        // This run fills the gaps left above for CopyShareClickListener15: 0, then 2 through 11,
         // 13 through 22, and 24 through 29.
-        stickerImage67.setOnClickListener(new textactions.CopyShareClickListener11(this,0));
-        stickerImage70.setOnClickListener(new textactions.CopyShareClickListener11(this,2));
-        stickerImage73.setOnClickListener(new textactions.CopyShareClickListener11(this,3));
-        stickerImage76.setOnClickListener(new textactions.CopyShareClickListener11(this,4));
-        stickerImage79.setOnClickListener(new textactions.CopyShareClickListener11(this,5));
-        stickerImage82.setOnClickListener(new textactions.CopyShareClickListener11(this,6));
-        stickerImage85.setOnClickListener(new textactions.CopyShareClickListener11(this,7));
-        stickerImage88.setOnClickListener(new textactions.CopyShareClickListener11(this,8));
-        stickerImage91.setOnClickListener(new textactions.CopyShareClickListener11(this,9));
-        stickerImage94.setOnClickListener(new textactions.CopyShareClickListener11(this,10));
-        stickerImage97.setOnClickListener(new textactions.CopyShareClickListener11(this,11));
-        stickerImage100.setOnClickListener(new textactions.CopyShareClickListener11(this,13));
-        stickerImage103.setOnClickListener(new textactions.CopyShareClickListener11(this,14));
-        stickerImage106.setOnClickListener(new textactions.CopyShareClickListener11(this,15));
-        stickerImage109.setOnClickListener(new textactions.CopyShareClickListener11(this,16));
-        stickerImage112.setOnClickListener(new textactions.CopyShareClickListener11(this,17));
-        stickerImage115.setOnClickListener(new textactions.CopyShareClickListener11(this,18));
-        stickerImage118.setOnClickListener(new textactions.CopyShareClickListener11(this,19));
-        stickerImage121.setOnClickListener(new textactions.CopyShareClickListener11(this,20));
-        stickerImage124.setOnClickListener(new textactions.CopyShareClickListener11(this,21));
-        stickerImage127.setOnClickListener(new textactions.CopyShareClickListener11(this,22));
-        stickerImage130.setOnClickListener(new textactions.CopyShareClickListener11(this,24));
-        stickerImage133.setOnClickListener(new textactions.CopyShareClickListener11(this,25));
-        stickerImage136.setOnClickListener(new textactions.CopyShareClickListener11(this,26));
-        stickerImage139.setOnClickListener(new textactions.CopyShareClickListener11(this,27));
-        stickerImage142.setOnClickListener(new textactions.CopyShareClickListener11(this,28));
-        stickerImage145.setOnClickListener(new textactions.CopyShareClickListener11(this,29));
+        stickerImage67.setOnClickListener(new app.textactions.CopyShareClickListener15(this,0));
+        stickerImage70.setOnClickListener(new app.textactions.CopyShareClickListener15(this,2));
+        stickerImage73.setOnClickListener(new app.textactions.CopyShareClickListener15(this,3));
+        stickerImage76.setOnClickListener(new app.textactions.CopyShareClickListener15(this,4));
+        stickerImage79.setOnClickListener(new app.textactions.CopyShareClickListener15(this,5));
+        stickerImage82.setOnClickListener(new app.textactions.CopyShareClickListener15(this,6));
+        stickerImage85.setOnClickListener(new app.textactions.CopyShareClickListener15(this,7));
+        stickerImage88.setOnClickListener(new app.textactions.CopyShareClickListener15(this,8));
+        stickerImage91.setOnClickListener(new app.textactions.CopyShareClickListener15(this,9));
+        stickerImage94.setOnClickListener(new app.textactions.CopyShareClickListener15(this,10));
+        stickerImage97.setOnClickListener(new app.textactions.CopyShareClickListener15(this,11));
+        stickerImage100.setOnClickListener(new app.textactions.CopyShareClickListener15(this,13));
+        stickerImage103.setOnClickListener(new app.textactions.CopyShareClickListener15(this,14));
+        stickerImage106.setOnClickListener(new app.textactions.CopyShareClickListener15(this,15));
+        stickerImage109.setOnClickListener(new app.textactions.CopyShareClickListener15(this,16));
+        stickerImage112.setOnClickListener(new app.textactions.CopyShareClickListener15(this,17));
+        stickerImage115.setOnClickListener(new app.textactions.CopyShareClickListener15(this,18));
+        stickerImage118.setOnClickListener(new app.textactions.CopyShareClickListener15(this,19));
+        stickerImage121.setOnClickListener(new app.textactions.CopyShareClickListener15(this,20));
+        stickerImage124.setOnClickListener(new app.textactions.CopyShareClickListener15(this,21));
+        stickerImage127.setOnClickListener(new app.textactions.CopyShareClickListener15(this,22));
+        stickerImage130.setOnClickListener(new app.textactions.CopyShareClickListener15(this,24));
+        stickerImage133.setOnClickListener(new app.textactions.CopyShareClickListener15(this,25));
+        stickerImage136.setOnClickListener(new app.textactions.CopyShareClickListener15(this,26));
+        stickerImage139.setOnClickListener(new app.textactions.CopyShareClickListener15(this,27));
+        stickerImage142.setOnClickListener(new app.textactions.CopyShareClickListener15(this,28));
+        stickerImage145.setOnClickListener(new app.textactions.CopyShareClickListener15(this,29));
         // This run completes TextActionListener3 by skipping 4, 15 and 26, which were already
         // bound above.
         stickerImage148.setOnClickListener(new app.textactions.TextActionListener3(this,0));
