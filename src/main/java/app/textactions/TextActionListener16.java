@@ -185,12 +185,12 @@ public final class TextActionListener16 implements View.OnClickListener {
 
             case 16:
                 ClipboardManager clipboard5 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(activity.textLabel8, "TextView", clipboard5);
+                ClipboardHelper.copyText(activity.textLabel8b, "TextView", clipboard5);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
 
             case 17:
-                String s11 = activity.textLabel8.getText().toString();
+                String s11 = activity.textLabel8b.getText().toString();
                 String a11 = "";
                 Intent shareIntent11 = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", a11);
                 shareIntent11.putExtra(Intent.EXTRA_TEXT, s11);
@@ -198,7 +198,7 @@ public final class TextActionListener16 implements View.OnClickListener {
                 break;
 
             case 18:
-                String s12 = activity.textLabel8.getText().toString();
+                String s12 = activity.textLabel8b.getText().toString();
                 String a12 = "";
                 Intent shareIntent12 = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", a12);
                 shareIntent12.putExtra(Intent.EXTRA_TEXT, s12);

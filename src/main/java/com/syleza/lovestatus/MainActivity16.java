@@ -236,6 +236,11 @@ public class MainActivity16 extends ToolbarActivityBase
     public ImageView imageSlot148;
     public ImageView imageSlot149;
     public ImageView imageSlot150;
+    public TextView messageText1, messageText2, messageText3, messageText4, messageText5, messageText6, messageText7, messageText8, messageText9, messageText10;
+    public TextView textLabel8, textLabel22, textLabel23, textLabel24, textLabel25, textLabel26, textLabel27, textLabel28, textLabel29, textLabel30;
+    public TextView captionText01, captionText02, captionText05, captionText06, captionText07, captionText08, captionText09, captionText10, captionText11, captionText12;
+    public TextView textView1, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10, textView11;
+    public TextView textLabel1, textLabel2, textLabel3, textLabel4, textLabel5, textLabel6, textLabel7, textLabel8b, textLabel9, textLabel10, textLabel11;
 
  /**
   * Order matters here. The content view must be set before any findViewById call, or every lookup
@@ -477,6 +482,59 @@ public class MainActivity16 extends ToolbarActivityBase
 		imageSlot144 = findViewById(R.id.imageSlot144);
 		imageSlot147 = findViewById(R.id.imageSlot147);
 		imageSlot150 = findViewById(R.id.imageSlot150);
+		// The names the listeners read, each joined to the title view of its status.
+		messageText1 = titleTextView01;
+		textLabel8 = titleTextView02;
+		captionText01 = titleTextView03;
+		textView5 = titleTextView04;
+		textLabel2 = titleTextView04;
+		textLabel7 = titleTextView05;
+		textLabel11 = titleTextView06;
+		messageText2 = titleTextView07;
+		messageText3 = titleTextView08;
+		messageText4 = titleTextView09;
+		messageText5 = titleTextView10;
+		messageText6 = titleTextView11;
+		messageText7 = titleTextView12;
+		messageText8 = titleTextView13;
+		messageText9 = titleTextView14;
+		messageText10 = titleTextView15;
+		textLabel22 = titleTextView16;
+		textLabel23 = titleTextView17;
+		textLabel24 = titleTextView18;
+		textLabel25 = titleTextView19;
+		textLabel26 = titleTextView20;
+		textLabel27 = titleTextView21;
+		textLabel28 = titleTextView22;
+		textLabel29 = titleTextView23;
+		textLabel30 = titleTextView24;
+		captionText02 = titleTextView25;
+		captionText05 = titleTextView26;
+		captionText06 = titleTextView27;
+		captionText07 = titleTextView28;
+		captionText08 = titleTextView29;
+		captionText09 = titleTextView30;
+		captionText10 = titleTextView31;
+		captionText11 = titleTextView32;
+		captionText12 = titleTextView33;
+		textView1 = titleTextView34;
+		textView2 = titleTextView35;
+		textView3 = titleTextView36;
+		textView4 = titleTextView37;
+		textView6 = titleTextView38;
+		textView7 = titleTextView39;
+		textView8 = titleTextView40;
+		textView9 = titleTextView41;
+		textView10 = titleTextView42;
+		textView11 = titleTextView43;
+		textLabel1 = titleTextView43;
+		textLabel3 = titleTextView44;
+		textLabel4 = titleTextView45;
+		textLabel5 = titleTextView46;
+		textLabel6 = titleTextView47;
+		textLabel8b = titleTextView48;
+		textLabel9 = titleTextView49;
+		textLabel10 = titleTextView50;
 		// There are five listener types, each given to thirty slots. Each type receives every
 		// index from 0 to 29 exactly once. For example, ShareCopyListener16 gets 1, 12 and 23
 		// here, then 0, 2 to 11, 13 to 22 and 24 to 29 further down, which is thirty values with
