@@ -16,13 +16,13 @@ import com.syleza.lovestatus.MainActivity17;
 public final class MainActivity17ClickListener implements View.OnClickListener {
     /**
      * Each value from 0 to 28 has its own case. Any other value goes to the default branch, which
-     * copies smsText11. This is the only path that touches smsText11.
+     * copies smsTextC11. This is the only path that touches smsTextC11.
      */
     public final int actionId;
     public final MainActivity17 activity;
 
     /**
-     * The activity supplies the smsText fields, the clipboard service and the context for the
+     * The activity supplies the smsTextC fields, the clipboard service and the context for the
      * toast and for starting the chooser.
      */
     public MainActivity17ClickListener(MainActivity17 activity, int the_actionId) {
@@ -33,7 +33,7 @@ public final class MainActivity17ClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View view) {
         // The usual pattern is one copy id followed by two share ids for each sms field, for
-        // example 0 to copy smsText1 and 1 and 2 to share it. From id 9 onward the order is broken
+        // example 0 to copy smsTextC1 and 1 and 2 to share it. From id 9 onward the order is broken
         // up, so check the field in each case instead of assuming the pattern holds.
         switch (actionId) {
             case 0:
@@ -42,9 +42,9 @@ public final class MainActivity17ClickListener implements View.OnClickListener {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
 
                 // "TextView" is passed to the helper unchanged, and the copied text is whatever
-                // smsText1 holds at that moment.
+                // smsTextC1 holds at that moment.
                 ClipboardUtil.ClipboardHelper
-                    .copyText(activity.smsText1, "TextView", clipboard);
+                    .copyText(activity.smsTextC1, "TextView", clipboard);
 
                 // All copy branches show the same fixed short toast, no matter which sms field was
                 // copied.
@@ -52,7 +52,7 @@ public final class MainActivity17ClickListener implements View.OnClickListener {
                 return;
             case 1:
                 // An empty field is still shared, as an empty string.
-                String capText = activity.smsText1
+                String capText = activity.smsTextC1
                     .getText().toString();
 
                 // The helper builds an ACTION_SEND intent with a text/plain type and an empty
@@ -67,7 +67,7 @@ public final class MainActivity17ClickListener implements View.OnClickListener {
 
                 return;
             case 2:
-                String capText2 = activity.smsText1
+                String capText2 = activity.smsTextC1
                     .getText().toString();
 
                 Intent intentAction2 = IntentUtil.IntentHelper
@@ -81,12 +81,12 @@ public final class MainActivity17ClickListener implements View.OnClickListener {
                 ClipboardManager clipboard2 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
 
                 ClipboardUtil.ClipboardHelper
-                    .copyText(activity.smsText2, "TextView", clipboard2);
+                    .copyText(activity.smsTextC2, "TextView", clipboard2);
 
                 Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             case 4:
-                String capText4 = activity.smsText2
+                String capText4 = activity.smsTextC2
                     .getText().toString();
 
                 Intent intentAction4 = IntentUtil.IntentHelper
@@ -97,7 +97,7 @@ public final class MainActivity17ClickListener implements View.OnClickListener {
 
                 return;
             case 5:
-                String capText5 = activity.smsText2
+                String capText5 = activity.smsTextC2
                     .getText().toString();
 
                 Intent intentAction5 = IntentUtil.IntentHelper
@@ -111,12 +111,12 @@ public final class MainActivity17ClickListener implements View.OnClickListener {
                 ClipboardManager clipboard3 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
 
                 ClipboardUtil.ClipboardHelper
-                    .copyText(activity.smsText3, "TextView", clipboard3);
+                    .copyText(activity.smsTextC3, "TextView", clipboard3);
 
                 Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             case 7:
-                String capText7 = activity.smsText3
+                String capText7 = activity.smsTextC3
                     .getText().toString();
 
                 Intent intentAction7 = IntentUtil.IntentHelper
@@ -127,7 +127,7 @@ public final class MainActivity17ClickListener implements View.OnClickListener {
 
                 return;
             case 8:
-                String capText8 = activity.smsText3
+                String capText8 = activity.smsTextC3
                     .getText().toString();
 
                 Intent intentAction8 = IntentUtil.IntentHelper
@@ -141,22 +141,22 @@ public final class MainActivity17ClickListener implements View.OnClickListener {
                 ClipboardManager clipboard4 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
 
                 ClipboardUtil.ClipboardHelper
-                    .copyText(activity.smsText4, "TextView", clipboard4);
+                    .copyText(activity.smsTextC4, "TextView", clipboard4);
 
                 Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             case 10:
-                // Id 10 copies smsText7, not smsText4. smsText4 is copied by id 9 and shared by
+                // Id 10 copies smsTextC7, not smsTextC4. smsTextC4 is copied by id 9 and shared by
                 // ids 11 and 12.
                 ClipboardManager clipboard5 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
 
                 ClipboardUtil.ClipboardHelper
-                    .copyText(activity.smsText7, "TextView", clipboard5);
+                    .copyText(activity.smsTextC7, "TextView", clipboard5);
 
                 Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             case 11:
-                String capText11 = activity.smsText4
+                String capText11 = activity.smsTextC4
                     .getText().toString();
 
                 Intent intentAction11 = IntentUtil.IntentHelper
@@ -167,7 +167,7 @@ public final class MainActivity17ClickListener implements View.OnClickListener {
 
                 return;
             case 12:
-                String capText12 = activity.smsText4
+                String capText12 = activity.smsTextC4
                     .getText().toString();
 
                 Intent intentAction12 = IntentUtil.IntentHelper
@@ -181,12 +181,12 @@ public final class MainActivity17ClickListener implements View.OnClickListener {
                 ClipboardManager clipboard6 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
 
                 ClipboardUtil.ClipboardHelper
-                    .copyText(activity.smsText5, "TextView", clipboard6);
+                    .copyText(activity.smsTextC5, "TextView", clipboard6);
 
                 Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             case 14:
-                String capText14 = activity.smsText5
+                String capText14 = activity.smsTextC5
                     .getText().toString();
 
                 Intent intentAction14 = IntentUtil.IntentHelper
@@ -197,7 +197,7 @@ public final class MainActivity17ClickListener implements View.OnClickListener {
 
                 return;
             case 15:
-                String capText15 = activity.smsText5
+                String capText15 = activity.smsTextC5
                     .getText().toString();
 
                 Intent intentAction15 = IntentUtil.IntentHelper
@@ -211,12 +211,12 @@ public final class MainActivity17ClickListener implements View.OnClickListener {
                 ClipboardManager clipboard7 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
 
                 ClipboardUtil.ClipboardHelper
-                    .copyText(activity.smsText6, "TextView", clipboard7);
+                    .copyText(activity.smsTextC6, "TextView", clipboard7);
 
                 Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             case 17:
-                String capText17 = activity.smsText6
+                String capText17 = activity.smsTextC6
                     .getText().toString();
 
                 Intent intentAction17 = IntentUtil.IntentHelper
@@ -227,7 +227,7 @@ public final class MainActivity17ClickListener implements View.OnClickListener {
 
                 return;
             case 18:
-                String capText18 = activity.smsText6
+                String capText18 = activity.smsTextC6
                     .getText().toString();
 
                 Intent intentAction18 = IntentUtil.IntentHelper
@@ -238,17 +238,17 @@ public final class MainActivity17ClickListener implements View.OnClickListener {
 
                 return;
             case 19:
-                // Id 19 copies smsText8, and ids 20 and 22 share it. Id 21 in between shares
-                // smsText7.
+                // Id 19 copies smsTextC8, and ids 20 and 22 share it. Id 21 in between shares
+                // smsTextC7.
                 ClipboardManager clipboard8 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
 
                 ClipboardUtil.ClipboardHelper
-                    .copyText(activity.smsText8, "TextView", clipboard8);
+                    .copyText(activity.smsTextC8, "TextView", clipboard8);
 
                 Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             case 20:
-                String capText20 = activity.smsText8
+                String capText20 = activity.smsTextC8
                     .getText().toString();
 
                 Intent intentAction20 = IntentUtil.IntentHelper
@@ -259,8 +259,8 @@ public final class MainActivity17ClickListener implements View.OnClickListener {
 
                 return;
             case 21:
-                // Id 21 is the only id that shares smsText7. Id 10 is the only one that copies it.
-                String capText21 = activity.smsText7
+                // Id 21 is the only id that shares smsTextC7. Id 10 is the only one that copies it.
+                String capText21 = activity.smsTextC7
                     .getText().toString();
 
                 Intent intentAction21 = IntentUtil.IntentHelper
@@ -271,7 +271,7 @@ public final class MainActivity17ClickListener implements View.OnClickListener {
 
                 return;
             case 22:
-                String capText22 = activity.smsText8
+                String capText22 = activity.smsTextC8
                     .getText().toString();
 
                 Intent intentAction22 = IntentUtil.IntentHelper
@@ -285,12 +285,12 @@ public final class MainActivity17ClickListener implements View.OnClickListener {
                 ClipboardManager clipboard9 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
 
                 ClipboardUtil.ClipboardHelper
-                    .copyText(activity.smsText9, "TextView", clipboard9);
+                    .copyText(activity.smsTextC9, "TextView", clipboard9);
 
                 Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             case 24:
-                String capText24 = activity.smsText9
+                String capText24 = activity.smsTextC9
                     .getText().toString();
 
                 Intent intentAction24 = IntentUtil.IntentHelper
@@ -301,7 +301,7 @@ public final class MainActivity17ClickListener implements View.OnClickListener {
 
                 return;
             case 25:
-                String capText25 = activity.smsText9
+                String capText25 = activity.smsTextC9
                     .getText().toString();
 
                 Intent intentAction25 = IntentUtil.IntentHelper
@@ -315,12 +315,12 @@ public final class MainActivity17ClickListener implements View.OnClickListener {
                 ClipboardManager clipboard10 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
 
                 ClipboardUtil.ClipboardHelper
-                    .copyText(activity.smsText10, "TextView", clipboard10);
+                    .copyText(activity.smsTextC10, "TextView", clipboard10);
 
                 Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             case 27:
-                String capText27 = activity.smsText10
+                String capText27 = activity.smsTextC10
                     .getText().toString();
 
                 Intent intentAction27 = IntentUtil.IntentHelper
@@ -331,7 +331,7 @@ public final class MainActivity17ClickListener implements View.OnClickListener {
 
                 return;
             case 28:
-                String capText28 = activity.smsText10
+                String capText28 = activity.smsTextC10
                     .getText().toString();
 
                 Intent intentAction28 = IntentUtil.IntentHelper
@@ -342,12 +342,12 @@ public final class MainActivity17ClickListener implements View.OnClickListener {
 
                 return;
             // This branch handles any id not listed above, so an id outside 0 to 28 copies
-            // smsText11 and shows the copy toast.
+            // smsTextC11 and shows the copy toast.
             default:
                 ClipboardManager clipboard11 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
 
                 ClipboardUtil.ClipboardHelper
-                    .copyText(activity.smsText11, "TextView", clipboard11);
+                    .copyText(activity.smsTextC11, "TextView", clipboard11);
 
                 Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
         }

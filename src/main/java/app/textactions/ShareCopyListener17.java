@@ -18,7 +18,7 @@ public final class ShareCopyListener17 implements View.OnClickListener {
     /**
      * Fixed at construction, so one instance always performs the same copy or share. Values 0 to
      * 28 each have their own case. Any other value, negatives included, falls to the default,
-     * which shares smsText10.
+     * which shares smsTextB10.
      */
     public final int action;
     /**
@@ -28,8 +28,8 @@ public final class ShareCopyListener17 implements View.OnClickListener {
     public final MainActivity17 activity;
 
     /**
-     * The numbers are not interchangeable with ShareCopyListener26. Here 4 copies smsText1, 15 and
-     * 26 share smsText1, and the default shares smsText10 instead of smsText1.
+     * The numbers are not interchangeable with ShareCopyListener26. Here 4 copies smsTextB1, 15 and
+     * 26 share smsTextB1, and the default shares smsTextB10 instead of smsTextB1.
      */
     public ShareCopyListener17(MainActivity17 activity, int action) {
         this.action = action;
@@ -38,9 +38,9 @@ public final class ShareCopyListener17 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // The usual pattern is one copy case and then two share cases per view, from smsText2 at 0
-        // onward. The exceptions are 4 (copy smsText1), 15 and 26 (share smsText1), 16 (a second
-        // smsText6 share after 14), and 27/28 (copy and then a single share of smsText10). Every
+        // The usual pattern is one copy case and then two share cases per view, from smsTextB2 at 0
+        // onward. The exceptions are 4 (copy smsTextB1), 15 and 26 (share smsTextB1), 16 (a second
+        // smsTextB6 share after 14), and 27/28 (copy and then a single share of smsTextB10). Every
         // case returns, so none falls through.
         switch (this.action) {
             case 0: {
@@ -48,7 +48,7 @@ public final class ShareCopyListener17 implements View.OnClickListener {
                 // The service is looked up by the string "clipboard", the value of
                 // Context.CLIPBOARD_SERVICE. The cast relies on the framework returning a
                 // ClipboardManager for that name.
-                ClipboardHelper.copyText(activity.smsText2,"TextView", (ClipboardManager) activity.getSystemService("clipboard"));
+                ClipboardHelper.copyText(activity.smsTextB2,"TextView", (ClipboardManager) activity.getSystemService("clipboard"));
                 // Duration 0 is Toast.LENGTH_SHORT. Every copy case shows this same message,
                 // whichever view was copied.
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
@@ -58,7 +58,7 @@ public final class ShareCopyListener17 implements View.OnClickListener {
                 MainActivity17 activity = this.activity;
                 // The text is converted to a String at click time, so an empty view shares an
                 // empty body.
-                String text = activity.smsText2.getText().toString();
+                String text = activity.smsTextB2.getText().toString();
                 // The subject extra is given an empty string. Only the text extra added next
                 // carries the message.
                 Intent intent = IntentHelper.newIntent("android.intent.action.SEND","text/plain","android.intent.extra.SUBJECT","");
@@ -70,7 +70,7 @@ public final class ShareCopyListener17 implements View.OnClickListener {
             }
             case 2: {
                 MainActivity17 activity = this.activity;
-                String text = activity.smsText2.getText().toString();
+                String text = activity.smsTextB2.getText().toString();
                 Intent intent = IntentHelper.newIntent("android.intent.action.SEND","text/plain","android.intent.extra.SUBJECT","");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -78,21 +78,21 @@ public final class ShareCopyListener17 implements View.OnClickListener {
             }
             case 3: {
                 MainActivity17 activity = this.activity;
-                ClipboardHelper.copyText(activity.smsText3,"TextView", (ClipboardManager) activity.getSystemService("clipboard"));
+                ClipboardHelper.copyText(activity.smsTextB3,"TextView", (ClipboardManager) activity.getSystemService("clipboard"));
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
             case 4: {
                 MainActivity17 activity = this.activity;
-                // This case copies smsText1, placed between the smsText3 copy case at 3 and the
-                // smsText3 share cases at 5 and 6.
-                ClipboardHelper.copyText(activity.smsText1,"TextView", (ClipboardManager) activity.getSystemService("clipboard"));
+                // This case copies smsTextB1, placed between the smsTextB3 copy case at 3 and the
+                // smsTextB3 share cases at 5 and 6.
+                ClipboardHelper.copyText(activity.smsTextB1,"TextView", (ClipboardManager) activity.getSystemService("clipboard"));
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
             case 5: {
                 MainActivity17 activity = this.activity;
-                String text = activity.smsText3.getText().toString();
+                String text = activity.smsTextB3.getText().toString();
                 Intent intent = IntentHelper.newIntent("android.intent.action.SEND","text/plain","android.intent.extra.SUBJECT","");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -100,7 +100,7 @@ public final class ShareCopyListener17 implements View.OnClickListener {
             }
             case 6: {
                 MainActivity17 activity = this.activity;
-                String text = activity.smsText3.getText().toString();
+                String text = activity.smsTextB3.getText().toString();
                 Intent intent = IntentHelper.newIntent("android.intent.action.SEND","text/plain","android.intent.extra.SUBJECT","");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -108,13 +108,13 @@ public final class ShareCopyListener17 implements View.OnClickListener {
             }
             case 7: {
                 MainActivity17 activity = this.activity;
-                ClipboardHelper.copyText(activity.smsText4,"TextView", (ClipboardManager) activity.getSystemService("clipboard"));
+                ClipboardHelper.copyText(activity.smsTextB4,"TextView", (ClipboardManager) activity.getSystemService("clipboard"));
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
             case 8: {
                 MainActivity17 activity = this.activity;
-                String text = activity.smsText4.getText().toString();
+                String text = activity.smsTextB4.getText().toString();
                 Intent intent = IntentHelper.newIntent("android.intent.action.SEND","text/plain","android.intent.extra.SUBJECT","");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -122,7 +122,7 @@ public final class ShareCopyListener17 implements View.OnClickListener {
             }
             case 9: {
                 MainActivity17 activity = this.activity;
-                String text = activity.smsText4.getText().toString();
+                String text = activity.smsTextB4.getText().toString();
                 Intent intent = IntentHelper.newIntent("android.intent.action.SEND","text/plain","android.intent.extra.SUBJECT","");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -130,13 +130,13 @@ public final class ShareCopyListener17 implements View.OnClickListener {
             }
             case 10: {
                 MainActivity17 activity = this.activity;
-                ClipboardHelper.copyText(activity.smsText5,"TextView", (ClipboardManager) activity.getSystemService("clipboard"));
+                ClipboardHelper.copyText(activity.smsTextB5,"TextView", (ClipboardManager) activity.getSystemService("clipboard"));
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
             case 11: {
                 MainActivity17 activity = this.activity;
-                String text = activity.smsText5.getText().toString();
+                String text = activity.smsTextB5.getText().toString();
                 Intent intent = IntentHelper.newIntent("android.intent.action.SEND","text/plain","android.intent.extra.SUBJECT","");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -144,7 +144,7 @@ public final class ShareCopyListener17 implements View.OnClickListener {
             }
             case 12: {
                 MainActivity17 activity = this.activity;
-                String text = activity.smsText5.getText().toString();
+                String text = activity.smsTextB5.getText().toString();
                 Intent intent = IntentHelper.newIntent("android.intent.action.SEND","text/plain","android.intent.extra.SUBJECT","");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -152,13 +152,13 @@ public final class ShareCopyListener17 implements View.OnClickListener {
             }
             case 13: {
                 MainActivity17 activity = this.activity;
-                ClipboardHelper.copyText(activity.smsText6,"TextView", (ClipboardManager) activity.getSystemService("clipboard"));
+                ClipboardHelper.copyText(activity.smsTextB6,"TextView", (ClipboardManager) activity.getSystemService("clipboard"));
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
             case 14: {
                 MainActivity17 activity = this.activity;
-                String text = activity.smsText6.getText().toString();
+                String text = activity.smsTextB6.getText().toString();
                 Intent intent = IntentHelper.newIntent("android.intent.action.SEND","text/plain","android.intent.extra.SUBJECT","");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -166,8 +166,8 @@ public final class ShareCopyListener17 implements View.OnClickListener {
             }
             case 15: {
                 MainActivity17 activity = this.activity;
-                // This case shares smsText1 and splits the two smsText6 share cases, 14 and 16.
-                String text = activity.smsText1.getText().toString();
+                // This case shares smsTextB1 and splits the two smsTextB6 share cases, 14 and 16.
+                String text = activity.smsTextB1.getText().toString();
                 Intent intent = IntentHelper.newIntent("android.intent.action.SEND","text/plain","android.intent.extra.SUBJECT","");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -175,8 +175,8 @@ public final class ShareCopyListener17 implements View.OnClickListener {
             }
             case 16: {
                 MainActivity17 activity = this.activity;
-                // This is the second share case for smsText6, reached only through action 16.
-                String text = activity.smsText6.getText().toString();
+                // This is the second share case for smsTextB6, reached only through action 16.
+                String text = activity.smsTextB6.getText().toString();
                 Intent intent = IntentHelper.newIntent("android.intent.action.SEND","text/plain","android.intent.extra.SUBJECT","");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -184,13 +184,13 @@ public final class ShareCopyListener17 implements View.OnClickListener {
             }
             case 17: {
                 MainActivity17 activity = this.activity;
-                ClipboardHelper.copyText(activity.smsText7,"TextView", (ClipboardManager) activity.getSystemService("clipboard"));
+                ClipboardHelper.copyText(activity.smsTextB7,"TextView", (ClipboardManager) activity.getSystemService("clipboard"));
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
             case 18: {
                 MainActivity17 activity = this.activity;
-                String text = activity.smsText7.getText().toString();
+                String text = activity.smsTextB7.getText().toString();
                 Intent intent = IntentHelper.newIntent("android.intent.action.SEND","text/plain","android.intent.extra.SUBJECT","");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -198,7 +198,7 @@ public final class ShareCopyListener17 implements View.OnClickListener {
             }
             case 19: {
                 MainActivity17 activity = this.activity;
-                String text = activity.smsText7.getText().toString();
+                String text = activity.smsTextB7.getText().toString();
                 Intent intent = IntentHelper.newIntent("android.intent.action.SEND","text/plain","android.intent.extra.SUBJECT","");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -206,13 +206,13 @@ public final class ShareCopyListener17 implements View.OnClickListener {
             }
             case 20: {
                 MainActivity17 activity = this.activity;
-                ClipboardHelper.copyText(activity.smsText8,"TextView", (ClipboardManager) activity.getSystemService("clipboard"));
+                ClipboardHelper.copyText(activity.smsTextB8,"TextView", (ClipboardManager) activity.getSystemService("clipboard"));
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
             case 21: {
                 MainActivity17 activity = this.activity;
-                String text = activity.smsText8.getText().toString();
+                String text = activity.smsTextB8.getText().toString();
                 Intent intent = IntentHelper.newIntent("android.intent.action.SEND","text/plain","android.intent.extra.SUBJECT","");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -220,7 +220,7 @@ public final class ShareCopyListener17 implements View.OnClickListener {
             }
             case 22: {
                 MainActivity17 activity = this.activity;
-                String text = activity.smsText8.getText().toString();
+                String text = activity.smsTextB8.getText().toString();
                 Intent intent = IntentHelper.newIntent("android.intent.action.SEND","text/plain","android.intent.extra.SUBJECT","");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -228,13 +228,13 @@ public final class ShareCopyListener17 implements View.OnClickListener {
             }
             case 23: {
                 MainActivity17 activity = this.activity;
-                ClipboardHelper.copyText(activity.smsText9,"TextView", (ClipboardManager) activity.getSystemService("clipboard"));
+                ClipboardHelper.copyText(activity.smsTextB9,"TextView", (ClipboardManager) activity.getSystemService("clipboard"));
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
             case 24: {
                 MainActivity17 activity = this.activity;
-                String text = activity.smsText9.getText().toString();
+                String text = activity.smsTextB9.getText().toString();
                 Intent intent = IntentHelper.newIntent("android.intent.action.SEND","text/plain","android.intent.extra.SUBJECT","");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -242,7 +242,7 @@ public final class ShareCopyListener17 implements View.OnClickListener {
             }
             case 25: {
                 MainActivity17 activity = this.activity;
-                String text = activity.smsText9.getText().toString();
+                String text = activity.smsTextB9.getText().toString();
                 Intent intent = IntentHelper.newIntent("android.intent.action.SEND","text/plain","android.intent.extra.SUBJECT","");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -250,9 +250,9 @@ public final class ShareCopyListener17 implements View.OnClickListener {
             }
             case 26: {
                 MainActivity17 activity = this.activity;
-                // This case shares smsText1, placed where a second smsText9 share would follow the
-                // pattern. smsText9 is still shared by 24 and 25.
-                String text = activity.smsText1.getText().toString();
+                // This case shares smsTextB1, placed where a second smsTextB9 share would follow the
+                // pattern. smsTextB9 is still shared by 24 and 25.
+                String text = activity.smsTextB1.getText().toString();
                 Intent intent = IntentHelper.newIntent("android.intent.action.SEND","text/plain","android.intent.extra.SUBJECT","");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -260,13 +260,13 @@ public final class ShareCopyListener17 implements View.OnClickListener {
             }
             case 27: {
                 MainActivity17 activity = this.activity;
-                ClipboardHelper.copyText(activity.smsText10,"TextView", (ClipboardManager) activity.getSystemService("clipboard"));
+                ClipboardHelper.copyText(activity.smsTextB10,"TextView", (ClipboardManager) activity.getSystemService("clipboard"));
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
             case 28: {
                 MainActivity17 activity = this.activity;
-                String text = activity.smsText10.getText().toString();
+                String text = activity.smsTextB10.getText().toString();
                 Intent intent = IntentHelper.newIntent("android.intent.action.SEND","text/plain","android.intent.extra.SUBJECT","");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -274,10 +274,10 @@ public final class ShareCopyListener17 implements View.OnClickListener {
             }
             default: {
                 MainActivity17 activity = this.activity;
-                // This branch is reached for any action above 28 or below 0. It shares smsText10,
+                // This branch is reached for any action above 28 or below 0. It shares smsTextB10,
                 // the same as case 28, so an out-of-range number acts like a valid one instead of
                 // failing.
-                String text = activity.smsText10.getText().toString();
+                String text = activity.smsTextB10.getText().toString();
                 Intent intent = IntentHelper.newIntent("android.intent.action.SEND","text/plain","android.intent.extra.SUBJECT","");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));

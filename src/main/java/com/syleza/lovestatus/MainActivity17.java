@@ -83,6 +83,11 @@ public class MainActivity17 extends ToolbarActivityBase {
             textView2131296923, textView2131296924, textView2131296926, textView2131296927,
             textView2131296928, textView2131296929, textView2131296930, textView2131296931, textView2131296932,
             textView2131296933, textView2131296934, textView2131296935, textView2131296937;
+    public TextView smsText0, smsText1, smsText2, smsText3, smsText4, smsText5, smsText6, smsText7, smsText8, smsText9;
+    public TextView smsTextB1, smsTextB2, smsTextB3, smsTextB4, smsTextB5, smsTextB6, smsTextB7, smsTextB8, smsTextB9, smsTextB10;
+    public TextView textView11, textView12, textView13, textView14, textView15, textView16, textView17, textView18, textView19, textView20;
+    public TextView smsTextC1, smsTextC2, smsTextC3, smsTextC4, smsTextC5, smsTextC6, smsTextC7, smsTextC8, smsTextC9, smsTextC10, smsTextC11;
+    public TextView captionText25, captionText29, captionText30, captionText31, captionText32, captionText33, captionText34, captionText35, captionText36, captionText37, captionText38;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -321,6 +326,59 @@ public class MainActivity17 extends ToolbarActivityBase {
         imageView2131296425 = findViewById(R.id.imageView2131296425);
         imageView2131296426 = findViewById(R.id.imageView2131296426);
         imageView2131296428 = findViewById(R.id.imageView2131296428);
+        // The names the listeners read, each joined to the text view of its status.
+        smsText0 = textView2131296892;
+        smsTextB1 = textView2131296903;
+        textView14 = textView2131296914;
+        smsTextC7 = textView2131296925;
+        captionText25 = textView2131296925;
+        captionText36 = textView2131296936;
+        captionText38 = textView2131296938;
+        smsText1 = textView2131296939;
+        smsText2 = textView2131296940;
+        smsText3 = textView2131296941;
+        smsText4 = textView2131296893;
+        smsText5 = textView2131296894;
+        smsText6 = textView2131296895;
+        smsText7 = textView2131296896;
+        smsText8 = textView2131296897;
+        smsText9 = textView2131296898;
+        smsTextB2 = textView2131296899;
+        smsTextB3 = textView2131296900;
+        smsTextB4 = textView2131296901;
+        smsTextB5 = textView2131296902;
+        smsTextB6 = textView2131296904;
+        smsTextB7 = textView2131296905;
+        smsTextB8 = textView2131296906;
+        smsTextB9 = textView2131296907;
+        smsTextB10 = textView2131296908;
+        textView11 = textView2131296909;
+        textView12 = textView2131296910;
+        textView13 = textView2131296911;
+        textView15 = textView2131296912;
+        textView16 = textView2131296913;
+        textView17 = textView2131296915;
+        textView18 = textView2131296916;
+        textView19 = textView2131296917;
+        textView20 = textView2131296918;
+        smsTextC1 = textView2131296919;
+        smsTextC2 = textView2131296920;
+        smsTextC3 = textView2131296921;
+        smsTextC4 = textView2131296922;
+        smsTextC5 = textView2131296923;
+        smsTextC6 = textView2131296924;
+        smsTextC8 = textView2131296926;
+        smsTextC9 = textView2131296927;
+        smsTextC10 = textView2131296928;
+        smsTextC11 = textView2131296929;
+        captionText29 = textView2131296929;
+        captionText30 = textView2131296930;
+        captionText31 = textView2131296931;
+        captionText32 = textView2131296932;
+        captionText33 = textView2131296933;
+        captionText34 = textView2131296934;
+        captionText35 = textView2131296935;
+        captionText37 = textView2131296937;
 
         // Each listener gets this activity and an int. The class and the int together decide what
         // a tap on that image does. Per class, the ints run from 0 to 29. Changing the int, or
