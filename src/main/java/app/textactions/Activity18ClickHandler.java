@@ -35,7 +35,7 @@ public final class Activity18ClickHandler implements View.OnClickListener {
     public final void onClick(View view) {
         TextView tv;
         // Action codes run 0 to 28. Source views: 0 and 1 use shareOnlyTextView, 2
-        // extraShareTextView, 3 to 5 textView10, 6 to 8 textView01, 9 to 11 textView02, 12, 14 and
+        // extraShareTextView, 3 to 5 textView50, 6 to 8 textView01, 9 to 11 textView02, 12, 14 and
         // 15 textView03, 13, 24 and 26 textView11, 16 to 18 textView04, 19 to 21 textView05, 22,
         // 23 and 25 textView06, 27, 28 and the default textView12. Codes 3, 6, 9, 12, 13, 16, 19,
         // 22 and 27 copy; all others share. Renumbering a case changes which button does what, so
@@ -82,7 +82,7 @@ public final class Activity18ClickHandler implements View.OnClickListener {
                 // missing clipboard service would throw NullPointerException at setPrimaryClip.
                 // setPrimaryClip replaces whatever the clipboard held before.
                 ClipboardManager clipboardManager2 = (ClipboardManager) this.activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                String textcopy2 = this.activity.textView10.getText().toString();
+                String textcopy2 = this.activity.textView50.getText().toString();
                 // "TextView" is only the clip's user-visible label; the copied payload is the
                 // second argument. An empty view copies an empty string rather than skipping the
                 // copy.
@@ -96,7 +96,7 @@ public final class Activity18ClickHandler implements View.OnClickListener {
             case 4:
                 // The shared tv local is only assigned in some branches; other branches read the
                 // activity field directly with the same effect.
-                tv = this.activity.textView10;
+                tv = this.activity.textView50;
                 String stringshare7 = tv.getText().toString();
                 Intent iwshare7 = new Intent();
                 iwshare7.setAction(Intent.ACTION_SEND);
@@ -106,7 +106,7 @@ public final class Activity18ClickHandler implements View.OnClickListener {
                 this.activity.startActivity(Intent.createChooser(iwshare7, "Share text via"));
                 break;
             case 5:
-                String stringshare8 = this.activity.textView10.getText().toString();
+                String stringshare8 = this.activity.textView50.getText().toString();
                 Intent iwshare8 = new Intent();
                 iwshare8.setAction(Intent.ACTION_SEND);
                 iwshare8.putExtra(Intent.EXTRA_SUBJECT, "");

@@ -85,6 +85,7 @@ public class MainActivity18 extends i_2 {
     public TextView textView48;
     public TextView textView49;
     public TextView textView50;
+    public TextView extraShareTextView, shareOnlyTextView;
     /**
      * 150 image view fields. onCreate looks up every one of them and gives each a click listener.
      */
@@ -346,6 +347,9 @@ public class MainActivity18 extends i_2 {
         imageView144 = (ImageView) findViewById(R.id.imageView144);
         imageView147 = (ImageView) findViewById(R.id.imageView147);
         imageView150 = (ImageView) findViewById(R.id.imageView150);
+        // The names Activity18ClickHandler reads, joined to the views of their statuses.
+        extraShareTextView = textView10;
+        shareOnlyTextView = textView49;
 
         // All listeners are attached after every lookup has finished. This order matters: a
         // listener attached to a field that has not been looked up yet would hit a null field.

@@ -39,7 +39,7 @@ public class CategoryScreensTest {
     @ParameterizedRobolectricTestRunner.Parameters(name = "MainActivity{0}")
     public static List<Object[]> screens() {
         List<Object[]> screens = new ArrayList<>();
-        for (int number : new int[] {4, 14, 15, 16, 17}) {
+        for (int number : new int[] {4, 14, 15, 16, 17, 18}) {
             screens.add(new Object[] {number});
         }
         return screens;
