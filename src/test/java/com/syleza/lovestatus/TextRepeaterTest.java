@@ -8,6 +8,13 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,11 +35,20 @@ public class TextRepeaterTest {
     }
 
     @Test
-    public void opensWithTitleAndBackArrow() {
+    public void opensWithTitleAndABackArrowToTheMainScreen() {
         assertEquals("\u099f\u09c7\u0995\u09cd\u09b8\u099f \u09b0\u09bf\u09aa\u09bf\u099f\u09be\u09b0",
                 repeater.getSupportActionBar().getTitle());
         assertTrue((repeater.getSupportActionBar().getDisplayOptions()
                 & androidx.appcompat.app.ActionBar.DISPLAY_HOME_AS_UP) != 0);
+        assertEquals(MainActivity.class.getName(), repeater.getSupportParentActivityIntent().getComponent().getClassName());
+    }
+
+    @Test
+    public void padsItsRootByTheSystemBars() {
+        View main = repeater.findViewById(R.id.main);
+        ViewCompat.dispatchApplyWindowInsets(main, new WindowInsetsCompat.Builder()
+                .setInsets(WindowInsetsCompat.Type.systemBars(), Insets.of(1, 2, 3, 4)).build());
+        assertEquals(Arrays.asList(1, 2, 3, 4), Arrays.asList(main.getPaddingLeft(), main.getPaddingTop(), main.getPaddingRight(), main.getPaddingBottom()));
     }
 
     @Test
