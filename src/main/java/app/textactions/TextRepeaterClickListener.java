@@ -31,9 +31,14 @@ public final class TextRepeaterClickListener implements View.OnClickListener {
                 // Both fields must be non-empty before the count is parsed; if either is empty,
                 // both fields get an error and nothing is repeated.
                 if (a.textInput.length() > 0 && a.countInput.length() > 0) {
-                    // A non-numeric or out-of-range count makes parseInt throw. A count of zero or
+                    // A non-numeric or out-of-range count is treated as zero. A count of zero or
                     // below skips the loop and leaves the result empty.
-                    int count = Integer.parseInt(countStr);
+                    int count;
+                    try {
+                        count = Integer.parseInt(countStr);
+                    } catch (NumberFormatException e) {
+                        count = 0;
+                    }
                     // Each pass appends one copy plus a newline. A count of 3 with "hi" gives
                     // "hi\nhi\nhi\n".
                     for (int i = 1; i <= count; i++) {

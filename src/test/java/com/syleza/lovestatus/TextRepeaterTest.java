@@ -60,6 +60,12 @@ public class TextRepeaterTest {
     }
 
     @Test
+    public void aCountTooLargeForAnIntRepeatsNothing() {
+        repeat("hi", "99999999999");
+        assertEquals("", repeater.resultText.getText().toString());
+    }
+
+    @Test
     public void refusesAnEmptyField() {
         repeat("hi", "");
         assertEquals("", repeater.resultText.getText().toString());
