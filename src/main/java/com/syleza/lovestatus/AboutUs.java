@@ -8,9 +8,9 @@ import android.view.View;
 
 import androidx.activity.EdgeToEdge;
 
-import base.ToolbarActivityBase;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class AboutUs extends ToolbarActivityBase {
+public class AboutUs extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // The base class's onCreate runs first, so its setup exists before the layout is set.

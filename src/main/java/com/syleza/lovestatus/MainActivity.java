@@ -35,7 +35,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.navigation.NavigationView;
 
 import base.DrawerToggle;
-import base.ToolbarActivityBase;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -68,7 +68,7 @@ import app.textactions.ActivityLaunchListener;
 import app.textactions.IntentSenderLauncher;
 import app.textactions.InterstitialLoadCallback;
 
-public class MainActivity extends ToolbarActivityBase {
+public class MainActivity extends AppCompatActivity {
     public DrawerLayout drawerLayout;
     public FrameLayout contentFrame;
     public MaterialToolbar toolbar;

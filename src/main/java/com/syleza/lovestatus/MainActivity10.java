@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
 
-import base.ToolbarActivityBase;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.WeakHashMap;
 
@@ -26,7 +26,7 @@ import app.textactions.TextActionClickListener10;
  * slot is bound to one of five click listener classes with an index from 0 to 29. All state lives
  * in public view fields that are filled in onCreate.
  */
-public class MainActivity10 extends ToolbarActivityBase {
+public class MainActivity10 extends AppCompatActivity {
 
     /**
      * This method is final, so subclasses cannot change the order of layout inflation, inset

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
 
-import base.ToolbarActivityBase;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.textactions.CopyShareListenerA;
 import app.textactions.MainActivity11TextListener;
@@ -23,7 +23,7 @@ import app.textactions.TextActionListener112;
  * activity_main11. Each button is bound to one of five click listener classes with an index from
  * 0 to 29; the listener reads the status it copies or shares from the public fields below.
  */
-public class MainActivity11 extends ToolbarActivityBase {
+public class MainActivity11 extends AppCompatActivity {
 
     /**
      * The status views, under the names the listeners read. statusText1 and statusText2 are not

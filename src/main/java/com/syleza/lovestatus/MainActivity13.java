@@ -17,7 +17,7 @@ import app.textactions.MainActivity13ClickListener;
 import app.textactions.MainActivity13ClickListener2;
 import app.textactions.MainActivity13CopyShareListener;
 
-import base.ToolbarActivityBase;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.WeakHashMap;
 
@@ -26,7 +26,7 @@ import java.util.WeakHashMap;
  * image buttons, with every button bound to a click listener that receives this activity and an
  * index from 0 to 29.
  */
-public class MainActivity13 extends ToolbarActivityBase {
+public class MainActivity13 extends AppCompatActivity {
 
     /**
      * Set once in the static block below and never changed in this class.
@@ -79,10 +79,10 @@ public class MainActivity13 extends ToolbarActivityBase {
         // screen.
         WindowInsetsHelper.setInsetsListener(viewt, insetsListener);
 
-       // The title bar comes from ToolbarActivityBase, and both calls run only after
+       // The title bar comes from AppCompatActivity, and both calls run only after
        // setContentView, once the bar exists.
-       getTitleBar().setTitle("গভীর প্রেমের মিষ্টি স্ট্যাটাস পর্ব-১২");
-       getTitleBar().setBackButtonEnabled(true);
+       getSupportActionBar().setTitle("গভীর প্রেমের মিষ্টি স্ট্যাটাস পর্ব-১২");
+       getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Lookups run in the order 07 to 50, then 01 to 06; the order has no effect, because each
         // field is set independently.
         textView07 = (TextView) findViewById(R.id.nazratext07);

@@ -15,7 +15,7 @@ import app.textactions.TextActionListener14;
 import app.textactions.TextCopyShareListener14;
 import app.textactions.TextShareListener;
 
-import base.ToolbarActivityBase;
+import androidx.appcompat.app.AppCompatActivity;
 
 import insets.InsetsListenerWrapper;
 import insets.ViewTagStore;
@@ -25,7 +25,7 @@ import insets.WindowInsetsHelper;
  * Screen that binds 50 TextViews and 150 ImageViews from one layout and gives each ImageView its
  * own click listener. The lookups and listener wiring run once, in onCreate, in a fixed order.
  */
-public class MainActivity14 extends ToolbarActivityBase {
+public class MainActivity14 extends AppCompatActivity {
 
     /**
      * Assigned only in the static block, so it is a blank final. Being static final, it cannot be
@@ -277,10 +277,10 @@ public class MainActivity14 extends ToolbarActivityBase {
         WindowInsetsHelper.setInsetsListener(main, insetsListener);
 
         // Set the title of the activity
-        getTitleBar().setTitle("\u0997\u09ad\u09c0\u09b0 \u09aa\u09cd\u09b0\u09c7\u09ae\u09c7\u09b0 \u09ae\u09bf\u09b7\u09cd\u099f\u09bf \u09b8\u09cd\u099f\u09cd\u09af\u09be\u099f\u09be\u09b8 \u09aa\u09b0\u09cd\u09ac-\u09e7\u09e9");
+        getSupportActionBar().setTitle("\u0997\u09ad\u09c0\u09b0 \u09aa\u09cd\u09b0\u09c7\u09ae\u09c7\u09b0 \u09ae\u09bf\u09b7\u09cd\u099f\u09bf \u09b8\u09cd\u099f\u09cd\u09af\u09be\u099f\u09be\u09b8 \u09aa\u09b0\u09cd\u09ac-\u09e7\u09e9");
 
         // Enable the back button in the action bar
-        getTitleBar().setHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Initialize TextViews by calling the utility method
         initializeTextViews();

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
 
-import base.ToolbarActivityBase;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.WeakHashMap;
 
@@ -16,7 +16,7 @@ import java.util.WeakHashMap;
  * listener classes. Each class gets one image for every item index 0 to 29, so every text on the
  * page can be reached through each of the five actions.
  */
-public class MainActivity15 extends ToolbarActivityBase {
+public class MainActivity15 extends AppCompatActivity {
 
     public static final int DEFAULT_INDEX;
     public ImageView stickerImage1, stickerImage2, stickerImage3, stickerImage4, stickerImage5, stickerImage6;
@@ -80,9 +80,9 @@ public class MainActivity15 extends ToolbarActivityBase {
         String title =  "গভীর প্রেমের মিষ্টি স্ট্যাটাস পর্ব-১৪";
         // The title is set through the base class helper, so the action bar has to exist once
         // super.onCreate has returned.
-        getActionBarHelper().setActionBarTitle(title);
+        getSupportActionBar().setTitle(title);
         // Enable the home button
-        getActionBarHelper().setHomeButtonEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // These are raw integer view ids, not R.id names, so they only match the ids generated for
         // this layout in this build. If a view is added, removed or renamed in the layout, the ids

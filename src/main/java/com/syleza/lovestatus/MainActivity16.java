@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
 
-import base.ToolbarActivityBase;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.WeakHashMap;
 
@@ -25,7 +25,7 @@ import app.textactions.TextActionListener162;
  * Screen that shows fifty titles and binds one hundred fifty image slots to text-action click
  * listeners. Each slot is tied to a listener type and an index number.
  */
-public class MainActivity16 extends ToolbarActivityBase 
+public class MainActivity16 extends AppCompatActivity 
 {
 
     /**

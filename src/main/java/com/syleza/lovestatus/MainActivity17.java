@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
 
-import base.ToolbarActivityBase;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.WeakHashMap;
 
@@ -21,7 +21,7 @@ import app.textactions.CopyShareClickListener22;
 import app.textactions.ShareCopyListener17;
 import app.textactions.ShareCopyClickListener2;
 
-public class MainActivity17 extends ToolbarActivityBase {
+public class MainActivity17 extends AppCompatActivity {
 
     public static final int NONE = 0;
 
@@ -111,10 +111,10 @@ public class MainActivity17 extends ToolbarActivityBase {
         WindowInsetsHelper.setOnApplyWindowInsetsListener(rootView, new InsetsListenerWrapper(12));
 
         // The title is set on the bar from getSupportBar, after the content view is in place.
-        getSupportBar().setTitle("গভীর প্রেমের মিষ্টি স্ট্যাটাস পর্ব-১৬");
+        getSupportActionBar().setTitle("গভীর প্রেমের মিষ্টি স্ট্যাটাস পর্ব-১৬");
 
         // This shows the up arrow in the bar. What a tap on it does is left to the base class.
-        getSupportBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The text views are only looked up and kept here. No listener in this method is set on
         // them. If an id is missing from activity_main17, its field stays null and nothing fails

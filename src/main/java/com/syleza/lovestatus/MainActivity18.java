@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
 
-import f.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.WeakHashMap;
 
@@ -26,7 +26,7 @@ import app.textactions.ShareCopyListener18;
  * is public so the click listener classes, which are given this activity, can reach the text views
  * and image views directly.
  */
-public class MainActivity18 extends i_2 {
+public class MainActivity18 extends AppCompatActivity {
     /**
      * Not read anywhere in this class.
      */
@@ -129,12 +129,12 @@ public class MainActivity18 extends i_2 {
         // Runs after setContentView because the container can only be found once the layout is
         // attached.
         F_2.u(container, insetsListener);
-        // Sets the screen title through j(). This call and the next assume j() returns an object.
+        // Sets the screen title through getSupportActionBar(). This call and the next assume getSupportActionBar() returns an object.
         // The title text is stored as Unicode escapes; edit it as escapes so the source encoding
         // does not matter.
-        j().U("\u0997\u09ad\u09c0\u09b0 \u09aa\u09cd\u09b0\u09c7\u09ae\u09c7\u09b0 \u09ae\u09bf\u09b7\u09cd\u099f\u09bf \u09b8\u09cd\u099f\u09cd\u09af\u09be\u099f\u09be\u09b8 \u09aa\u09b0\u09cd\u09ac-\u09e7\u09ed");
+        getSupportActionBar().setTitle("\u0997\u09ad\u09c0\u09b0 \u09aa\u09cd\u09b0\u09c7\u09ae\u09c7\u09b0 \u09ae\u09bf\u09b7\u09cd\u099f\u09bf \u09b8\u09cd\u099f\u09cd\u09af\u09be\u099f\u09be\u09b8 \u09aa\u09b0\u09cd\u09ac-\u09e7\u09ed");
         // Called with true on the same object that received the title.
-        j().S(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The lookups may run in any order. Each one is independent and only needs the content
         // view to be set. Text views 07 to 50 are looked up before 01 to 06, and this order
         // changes nothing.

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
 
-import base.ToolbarActivityBase;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.textactions.CopyClickListener;
 import app.textactions.CopyShareClickListener5;
@@ -26,7 +26,7 @@ import java.util.WeakHashMap;
  * click listeners in the app.textactions package. Each listener receives this activity and an int,
  * so the wiring below is the only place that links a tapped image to a number.
  */
-public class MainActivity19 extends ToolbarActivityBase {
+public class MainActivity19 extends AppCompatActivity {
     /**
      * Field numbers follow declaration order, not resource ids. textView01 to textView09 hold
      * via_01 to via_09, textView10 to textView39 hold txt_01 to txt_30, and textView40 to
@@ -80,7 +80,7 @@ public class MainActivity19 extends ToolbarActivityBase {
      */
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        // Must run first. The base activity has to be set up before getSupportBar() is used below.
+        // Must run first. The base activity has to be set up before getSupportActionBar() is used below.
         super.onCreate(savedInstanceState);
         // Runs after super.onCreate and before setContentView, so it acts on the activity before
         // any content view exists.
@@ -100,10 +100,10 @@ public class MainActivity19 extends ToolbarActivityBase {
 
         // The title is a literal string shown as it stands. Each sibling screen sets its own title
         // here.
-        getSupportBar().setBarTitle("গভীর প্রেমের মিষ্টি স্ট্যাটাস পর্ব-১৮");
+        getSupportActionBar().setTitle("গভীর প্রেমের মিষ্টি স্ট্যাটাস পর্ব-১৮");
 
         // Shows the up arrow in the toolbar. What a tap on it does is left to the base activity.
-        getSupportBar().setHomeAsUpShown(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Text lookups. The views are assigned to fields but never used again in this method; they
         // stay reachable through the public fields.

@@ -9,7 +9,7 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
-import f.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.textactions.ButtonActionListener2;
 import app.textactions.MainActivity2ClickListener;
@@ -21,7 +21,7 @@ import app.textactions.MainActivity2ClickListener2;
  * This screen holds 50 text views and 150 image buttons taken from activity_main2. Each button is
  * wired to one of five listener classes with an index in the range 0 to 29.
  */
-public class MainActivity2 extends i_2 {
+public class MainActivity2 extends AppCompatActivity {
     
     /**
      * The fields are public so that code holding a MainActivity2 reference, such as the listeners
@@ -249,8 +249,8 @@ public class MainActivity2 extends i_2 {
         // insets unconsumed lets child views still receive them. The listener runs again whenever
         // the insets change, for example on rotation, so the padding stays current.
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), (v, insets) -> {Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars()); v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom); return insets; });
-        j().U("\u0997\u09ad\u09c0\u09b0 \u09aa\u09cd\u09b0\u09c7\u09ae\u09c7\u09b0 \u09ae\u09bf\u09b7\u09cd\u099f\u09bf \u09b8\u09cd\u099f\u09cd\u09af\u09be\u099f\u09be\u09b8 \u09aa\u09b0\u09cd\u09ac-\u09e7");
-        j().S(true);
+        getSupportActionBar().setTitle("\u0997\u09ad\u09c0\u09b0 \u09aa\u09cd\u09b0\u09c7\u09ae\u09c7\u09b0 \u09ae\u09bf\u09b7\u09cd\u099f\u09bf \u09b8\u09cd\u099f\u09cd\u09af\u09be\u099f\u09be\u09b8 \u09aa\u09b0\u09cd\u09ac-\u09e7");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         
         // Each cast assumes the view with that id in activity_main2 is a TextView or a subclass of
         // it. Any other view type throws ClassCastException here. An id missing from the layout

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
 
-import base.ToolbarActivityBase;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.WeakHashMap;
 
@@ -28,7 +28,7 @@ import app.textactions.TextActionListener5;
  * 150 tiles. Adding, removing or renumbering a tile means keeping that one-to-one pairing intact,
  * or some type and index combination will have no tile or two tiles.
  */
-public class MainActivity20 extends ToolbarActivityBase {
+public class MainActivity20 extends AppCompatActivity {
 
     public static final int DEFAULT_INDEX = 0;
 

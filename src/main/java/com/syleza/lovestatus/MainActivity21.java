@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
 
-import base.ToolbarActivityBase;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.WeakHashMap;
 
@@ -28,7 +28,7 @@ import app.textactions.ShareActionListener21;
  * 29 exactly once, so 5 × 30 = 150 slots. Adding, removing or moving a slot must keep that
  * one-to-one pairing, or one index loses its button and another gets two.
  */
-public class MainActivity21 extends ToolbarActivityBase {
+public class MainActivity21 extends AppCompatActivity {
 
     public static final int initialState = 0;
 
@@ -259,10 +259,10 @@ public class MainActivity21 extends ToolbarActivityBase {
         WindowInsetsHelper.setInsetsListener(contentView, new InsetsListenerWrapper(17));
         // Title text is kept as Unicode escapes so the source stays plain ASCII. Edit it as
         // escapes, or the file encoding must be able to hold the characters.
-        getAppBar().setTitle("\u0997\u09ad\u09c0\u09b0 \u09aa\u09cd\u09b0\u09c7\u09ae\u09c7\u09b0 \u09ae\u09bf\u09b7\u09cd\u099f\u09bf \u09b8\u09cd\u099f\u09cd\u09af\u09be\u099f\u09be\u09b8 \u09aa\u09b0\u09cd\u09ac-\u09e8\u09e6");
+        getSupportActionBar().setTitle("\u0997\u09ad\u09c0\u09b0 \u09aa\u09cd\u09b0\u09c7\u09ae\u09c7\u09b0 \u09ae\u09bf\u09b7\u09cd\u099f\u09bf \u09b8\u09cd\u099f\u09cd\u09af\u09be\u099f\u09be\u09b8 \u09aa\u09b0\u09cd\u09ac-\u09e8\u09e6");
         // Shows the up arrow in the app bar. Handling of the up action is left to the base class
         // or the platform, since this class adds none.
-        getAppBar().setDisplayHomeAsUp(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Text items are only looked up here, never dereferenced in this method. A missing id in
         // the layout leaves that field null without failing now, but any later use of it will
         // fail.

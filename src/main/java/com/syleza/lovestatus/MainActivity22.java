@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
 
-import f.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.textactions.FirstTextActionListener2;
 import app.textactions.MainActivity22ClickListener;
@@ -26,7 +26,7 @@ import java.util.WeakHashMap;
  * views act as buttons. Five listener classes each handle 30 of them, and every listener receives
  * this activity plus an index from 0 to 29.
  */
-public class MainActivity22 extends i_2 {
+public class MainActivity22 extends AppCompatActivity {
 
     /**
      * Public constant kept at 0. Nothing in this class reads it, so any change to it must be
@@ -258,10 +258,10 @@ public class MainActivity22 extends i_2 {
         // Uses rootView and the listener built two lines up, so it has to stay below both the
         // layout inflation and the lookup.
         F_2.u(rootView, insetsListener);
-        // The title and the flag on the next line go through the object returned by j(). That
+        // The title and the flag on the next line go through the object returned by getSupportActionBar(). That
         // object is fetched again for each call rather than cached.
-        j().U("গভীর প্রেমের মিষ্টি স্ট্যাটাস পর্ব-২১");
-        j().S(true);
+        getSupportActionBar().setTitle("গভীর প্রেমের মিষ্টি স্ট্যাটাস পর্ব-২১");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The text views are looked up in the order 7 to 50, then 1 to 6, and their ids do not
         // rise in step with the field numbers. Order does not matter here because each lookup

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
 
-import f.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.textactions.SecondScreenClickListener;
 import app.textactions.ShareCopyOnClickListener;
@@ -23,7 +23,7 @@ import app.textactions.TextCopyShareListener23;
  * Every listener type gets all thirty indexes exactly once, so 5 × 30 = 150 icons. Adding or
  * removing an icon in the layout means keeping that coverage whole.
  */
-public class MainActivity23 extends i_2 {
+public class MainActivity23 extends AppCompatActivity {
 
     /**
      * Added only to the indexes of the first eighteen listeners. Every later listener uses a
@@ -97,9 +97,9 @@ public class MainActivity23 extends i_2 {
         F_2.u(mainView, new g(19));
 
         // Set toolbar title and enable back button
-        j().U("গভীর প্রেমের মিষ্টি স্ট্যাটাস পর্ব-২২");
+        getSupportActionBar().setTitle("গভীর প্রেমের মিষ্টি স্ট্যাটাস পর্ব-২২");
         // Shows the up/back affordance in the toolbar.
-        j().S(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // ===== LABEL TEXT =====
         labelText1 = findViewById(R.id.label_text1);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
 
-import base.ToolbarActivityBase;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.WeakHashMap;
 
@@ -26,7 +26,7 @@ import app.textactions.TextActionListener24;
  * and attaches a click listener to every image view. The listener setup is the only behaviour
  * here. Text views are looked up and stored but never given listeners or content in this class.
  */
-public class MainActivity24 extends ToolbarActivityBase {
+public class MainActivity24 extends AppCompatActivity {
 
     /**
      * Index 0 passed to each listener family for its first entry. Indices in this screen run from
@@ -270,9 +270,9 @@ public class MainActivity24 extends ToolbarActivityBase {
 
         // Title text is kept as escaped characters in source. Edit it as a whole string rather
         // than piecing characters together.
-        getTitleBar().setTitle("\u0997\u09ad\u09c0\u09b0 \u09aa\u09cd\u09b0\u09c7\u09ae\u09c7\u09b0 \u09ae\u09bf\u09b7\u09cd\u099f\u09bf \u09b8\u09cd\u099f\u09cd\u09af\u09be\u099f\u09be\u09b8 \u09aa\u09b0\u09cd\u09ac-\u09e8\u09e9");
+        getSupportActionBar().setTitle("\u0997\u09ad\u09c0\u09b0 \u09aa\u09cd\u09b0\u09c7\u09ae\u09c7\u09b0 \u09ae\u09bf\u09b7\u09cd\u099f\u09bf \u09b8\u09cd\u099f\u09cd\u09af\u09be\u099f\u09be\u09b8 \u09aa\u09b0\u09cd\u09ac-\u09e8\u09e9");
         // Shows the up affordance in the title bar.
-        getTitleBar().setHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Forty-four text views are bound to the even ids from textView0 through textView86, in
         // ascending order. Each id maps to exactly one field.

@@ -17,7 +17,7 @@ import app.textactions.MainActivity26ClickListener;
 import app.textactions.ShareCopyListener26;
 import app.textactions.TextActionListener26;
 
-import f.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.WeakHashMap;
 
@@ -26,7 +26,7 @@ import java.util.WeakHashMap;
  * own click listener. All views are looked up once in onCreate and kept in public fields so the
  * listener classes can reach them through the activity they are given.
  */
-public class MainActivity26 extends i_2 {
+public class MainActivity26 extends AppCompatActivity {
 
 	/**
 	 * Declared here for other code to read; nothing in this class reads it.
@@ -253,7 +253,7 @@ public class MainActivity26 extends i_2 {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		// The super call must come first. The base activity sets up its window and support action
-		// bar there, and j() uses that action bar below.
+		// bar there, and getSupportActionBar() uses that action bar below.
 		super.onCreate(savedInstanceState);
 		EdgeToEdge.enable(this);
 		// Every id used below must exist in main_26. A missing id makes findViewById return null.
@@ -269,13 +269,13 @@ public class MainActivity26 extends i_2 {
 		// been inflated.
 		F_2.u(scrollViewId, new g(22));
 
-		// The title is set through j() right after the layout. This relies on the action bar being
-		// present for this activity's theme. If the theme has no action bar, j() may return null
+		// The title is set through getSupportActionBar() right after the layout. This relies on the action bar being
+		// present for this activity's theme. If the theme has no action bar, getSupportActionBar() may return null
 		// and this line fails.
-		j().U("গভীর প্রেমের মিষ্টি স্ট্যাটাস পর্ব-২৫");
+		getSupportActionBar().setTitle("গভীর প্রেমের মিষ্টি স্ট্যাটাস পর্ব-২৫");
 		// Enables the up/home affordance on the same bar. The press itself is not handled in this
 		// class.
-		j().S(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		// The casts assume each captionId is a TextView in main_26. A different view type there
 		// throws ClassCastException at start-up, not when the caption is used.
 		captionText01 = (TextView) findViewById(R.id.captionId001);

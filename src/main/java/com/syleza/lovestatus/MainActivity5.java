@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
 
-import base.ToolbarActivityBase;
+import androidx.appcompat.app.AppCompatActivity;
 
 import insets.InsetsListenerWrapper;
 import insets.WindowInsetsHelper;
@@ -23,7 +23,7 @@ import app.textactions.ShareClickListener2;
  * one of five listener types, built with this activity and an index; every type takes each index
  * from 0 to 29 exactly once.
  */
-public class MainActivity5 extends ToolbarActivityBase {
+public class MainActivity5 extends AppCompatActivity {
 
     public static final int DEFAULT_INDEX = 0;
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
 
-import base.ToolbarActivityBase;
+import androidx.appcompat.app.AppCompatActivity;
 
 import insets.InsetsListenerWrapper;
 import insets.WindowInsetsHelper;
@@ -24,7 +24,7 @@ import app.textactions.ShareClickHandler6;
  * five sets of 30 (5 × 30 = 150). The layout must define every label_text and image_tile id used
  * below.
  */
-public class MainActivity6 extends ToolbarActivityBase {
+public class MainActivity6 extends AppCompatActivity {
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -59,9 +59,9 @@ public class MainActivity6 extends ToolbarActivityBase {
         WindowInsetsHelper.setOnApplyInsetsListener(main, new InsetsListenerWrapper(26));
         // The title comes from a literal string rather than a string resource, so a change to this
         // text is a change to this line.
-        getTitleBar().setTitle("গভীর প্রেমের মিষ্টি স্ট্যাটাস পর্ব-৫");
+        getSupportActionBar().setTitle("গভীর প্রেমের মিষ্টি স্ট্যাটাস পর্ব-৫");
         // Shows the title bar's back button on this screen.
-        getTitleBar().setShowBackButton(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The labelText lookups only bind fields; this method sets no text and no listeners on
         // them. An id absent from the layout leaves its field null without any error here.
         labelText1 = findViewById(R.id.label_text1);

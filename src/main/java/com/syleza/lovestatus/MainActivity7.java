@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
 
-import base.ToolbarActivityBase;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.WeakHashMap;
 
@@ -26,7 +26,7 @@ import app.textactions.MainActivity7ClickHandler;
  * thumbnail its own click listener. The view fields are public and each listener is built with
  * this activity.
  */
-public class MainActivity7 extends ToolbarActivityBase {
+public class MainActivity7 extends AppCompatActivity {
 
     public static final int DEFAULT_PAGE_INDEX = 0;
 
@@ -67,9 +67,9 @@ public class MainActivity7 extends ToolbarActivityBase {
         WindowInsetsHelper.setInsetsListener(container, insetsListener);
         // The title is a fixed string set on the support bar. That bar must be available after
         // setContentView for this call and the next to work.
-        getSupportBar().setTitle("গভীর প্রেমের মিষ্টি স্ট্যাটাস পর্ব-৬");
+        getSupportActionBar().setTitle("গভীর প্রেমের মিষ্টি স্ট্যাটাস পর্ব-৬");
         // The up arrow is shown in the bar, so the home button has to be handled for this screen.
-        getSupportBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The caption IDs are not in ascending order by field. For example, captionText01 takes a
         // lower ID than captionText10, but captionText02 takes a higher one. Copy each ID exactly

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
 
-import base.ToolbarActivityBase;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.textactions.MainActivity8ClickListener;
 import app.textactions.MainActivity8CopyShareListener;
@@ -23,7 +23,7 @@ import app.textactions.ShareCopyListener8;
  * activity and an index from 0 to 29, and every index is used exactly once per listener type. Keep
  * that mapping whole when adding, removing or moving buttons.
  */
-public class MainActivity8 extends ToolbarActivityBase {
+public class MainActivity8 extends AppCompatActivity {
 
     public static final int DEFAULT_INDEX = 0;
 

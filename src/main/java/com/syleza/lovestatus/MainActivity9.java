@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
 
-import base.ToolbarActivityBase;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.WeakHashMap;
 
@@ -25,7 +25,7 @@ import app.textactions.TextActionListener6;
  * Screen that binds a fixed layout of text labels and image buttons, and gives each image button a
  * click listener built from this activity and an integer index.
  */
-public class MainActivity9 extends ToolbarActivityBase {
+public class MainActivity9 extends AppCompatActivity {
 
     /**
      * These fields are public, so code outside this package can read them once onCreate has
@@ -71,7 +71,7 @@ public class MainActivity9 extends ToolbarActivityBase {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // The superclass must run first, because the toolbar used below comes from
-        // ToolbarActivityBase.
+        // AppCompatActivity.
         super.onCreate(savedInstanceState);
         // Edge-to-edge must be turned on before the content view is set, so the layout is drawn
         // behind the system bars from the start. The insets listener set just below then keeps
@@ -92,10 +92,10 @@ public class MainActivity9 extends ToolbarActivityBase {
         WindowInsetsHelper.setInsetsListener(mainView, insetsListener);
         // The title is a literal string in escaped form. Edit it as a whole escaped string and
         // keep the escapes valid.
-        getToolbar().setTitle("\u0997\u09ad\u09c0\u09b0 \u09aa\u09cd\u09b0\u09c7\u09ae\u09c7\u09b0 \u09ae\u09bf\u09b7\u09cd\u099f\u09bf \u09b8\u09cd\u099f\u09cd\u09af\u09be\u099f\u09be\u09b8 \u09aa\u09b0\u09cd\u09ac-\u09ee");
+        getSupportActionBar().setTitle("\u0997\u09ad\u09c0\u09b0 \u09aa\u09cd\u09b0\u09c7\u09ae\u09c7\u09b0 \u09ae\u09bf\u09b7\u09cd\u099f\u09bf \u09b8\u09cd\u099f\u09cd\u09af\u09be\u099f\u09be\u09b8 \u09aa\u09b0\u09cd\u09ac-\u09ee");
         // This shows the toolbar's up arrow. The handling of a tap on it lives in the superclass
         // or the platform, not here.
-        getToolbar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Each lookup casts implicitly to the field's type. If an id refers to a view of another
         // type, a ClassCastException is thrown at this point.
         labelI = findViewById(R.id.labelI);

@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
 
-import base.ToolbarActivityBase;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.textactions.WindowInsetsHandler;
 import app.textactions.TextRepeaterClickListener;
 
-public class TextRepeater extends ToolbarActivityBase {
+public class TextRepeater extends AppCompatActivity {
     public static int defaultState;
     public EditText textInput, countInput;
     public Button repeatButton;
@@ -36,8 +36,8 @@ public class TextRepeater extends ToolbarActivityBase {
 
         // The title is a fixed Unicode string rather than a string resource, so it does not follow
         // locale changes.
-        getAppBar().setTitle("\u099f\u09c7\u0995\u09cd\u09b8\u099f \u09b0\u09bf\u09aa\u09bf\u099f\u09be\u09b0");
-        getAppBar().setShowBack(true);
+        getSupportActionBar().setTitle("\u099f\u09c7\u0995\u09cd\u09b8\u099f \u09b0\u09bf\u09aa\u09bf\u099f\u09be\u09b0");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         textInput = findViewById(R.id.edit_text_input);
         countInput = findViewById(R.id.edit_text_count);
         repeatButton = findViewById(R.id.btn_repeat);
