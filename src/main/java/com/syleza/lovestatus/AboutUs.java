@@ -1,6 +1,6 @@
 package com.syleza.lovestatus;
 
-import insets.WindowInsetsHelper;
+import androidx.core.view.ViewCompat;
 import insets.InsetsListenerWrapper;
 
 import android.os.Bundle;
@@ -20,6 +20,6 @@ public class AboutUs extends AppCompatActivity {
 
         View mainView = findViewById(R.id.main);
         // Insets are applied to the view with id main, which must be present in activity_about_us.
-        WindowInsetsHelper.setListener(mainView, new InsetsListenerWrapper(3));
+        ViewCompat.setOnApplyWindowInsetsListener(mainView, new InsetsListenerWrapper(3));
     }
 }

@@ -1,5 +1,6 @@
 package com.syleza.lovestatus;
 
+import androidx.core.view.ViewCompat;
 import executors.HandlerExecutor;
 
 import tasks.SuccessListenerEntry;
@@ -7,7 +8,6 @@ import tasks.TaskExecutorHolder;
 import tasks.TaskImpl;
 import tasks.TaskSource;
 
-import insets.WindowInsetsHelper;
 import insets.InsetsListenerWrapper;
 
 import logging.PlayLogger;
@@ -122,7 +122,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         View mainView = findViewById(R.id.main);
-        WindowInsetsHelper.setListener(mainView, new InsetsListenerWrapper(4));
+        ViewCompat.setOnApplyWindowInsetsListener(mainView, new InsetsListenerWrapper(4));
 
         //InAppUpdate
 

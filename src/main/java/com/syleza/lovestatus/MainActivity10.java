@@ -1,8 +1,7 @@
 package com.syleza.lovestatus;
 
+import androidx.core.view.ViewCompat;
 import insets.InsetsListenerWrapper;
-import insets.ViewTagStore;
-import insets.WindowInsetsHelper;
 
 import android.os.Bundle;
 import android.view.View;
@@ -12,8 +11,6 @@ import android.widget.TextView;
 import androidx.activity.EdgeToEdge;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import java.util.WeakHashMap;
 
 import app.textactions.Activity10TextActionListener;
 import app.textactions.MainActivityTextListener;
@@ -48,10 +45,9 @@ public class MainActivity10 extends AppCompatActivity {
         // layout_main_root_layout, the helper receives null.
         View rootView = findViewById(R.id.layout_main_root_layout);
         InsetsListenerWrapper insetsListener = new InsetsListenerWrapper(5);
-        WeakHashMap viewMap = ViewTagStore.viewMap;
         // The wrapper is built with the argument 5 and attached to the root, so system bar insets
         // reach the content while edge-to-edge is on.
-        WindowInsetsHelper.setOnApplyWindowInsetsListener(rootView, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(rootView, insetsListener);
         // getSupportActionBar() returns null when the activity has no support action bar. These
         // two calls assume the theme or base class provides one.
         getSupportActionBar().setTitle("গভীর প্রেমের মিষ্টি স্ট্যাটাস পর্ব-৯");

@@ -1,7 +1,7 @@
 package com.syleza.lovestatus;
 
+import androidx.core.view.ViewCompat;
 import insets.InsetsListenerWrapper;
-import insets.WindowInsetsHelper;
 
 import android.os.Bundle;
 import android.view.View;
@@ -78,7 +78,7 @@ public class MainActivity11 extends AppCompatActivity {
         EdgeToEdge.enable(this);
         setContentView(R.layout.activity_main11);
         View rootView = findViewById(R.id.main);
-        WindowInsetsHelper.setOnApplyWindowInsetsListener(rootView, new InsetsListenerWrapper(6));
+        ViewCompat.setOnApplyWindowInsetsListener(rootView, new InsetsListenerWrapper(6));
         getSupportActionBar().setTitle("গভীর প্রেমের মিষ্টি স্ট্যাটাস পর্ব-১০");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 

@@ -1,8 +1,7 @@
 package com.syleza.lovestatus;
 
+import androidx.core.view.ViewCompat;
 import insets.InsetsListenerWrapper;
-import insets.ViewTagStore;
-import insets.WindowInsetsHelper;
 
 import android.os.Bundle;
 import android.view.View;
@@ -19,7 +18,6 @@ import app.textactions.MainActivity13CopyShareListener;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import java.util.WeakHashMap;
 
 /**
  * Screen that lists one part of the status collection: fifty text entries plus one hundred fifty
@@ -73,11 +71,9 @@ public class MainActivity13 extends AppCompatActivity {
         View viewt = (View) findViewById(R.id.gather40);
         // The argument 8 is passed through unchanged; its meaning lives in InsetsListenerWrapper.
         InsetsListenerWrapper insetsListener = new InsetsListenerWrapper(8);
-        // Reading the map makes sure ViewTagStore is initialized before the listener is set.
-        WeakHashMap viewMap = ViewTagStore.viewMap;
         // Set after the layout is inflated, so the listener is attached to the view actually on
         // screen.
-        WindowInsetsHelper.setInsetsListener(viewt, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(viewt, insetsListener);
 
        // The title bar comes from AppCompatActivity, and both calls run only after
        // setContentView, once the bar exists.

@@ -1,13 +1,12 @@
 package com.syleza.lovestatus;
 
+import androidx.core.view.ViewCompat;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
-
-import java.util.WeakHashMap;
 
 import app.textactions.MainActivity14ClickListener;
 import app.textactions.ShareCopyClickListener;
@@ -18,8 +17,6 @@ import app.textactions.TextShareListener;
 import androidx.appcompat.app.AppCompatActivity;
 
 import insets.InsetsListenerWrapper;
-import insets.ViewTagStore;
-import insets.WindowInsetsHelper;
 
 /**
  * Screen that binds 50 TextViews and 150 ImageViews from one layout and gives each ImageView its
@@ -270,11 +267,9 @@ public class MainActivity14 extends AppCompatActivity {
         // the edge-to-edge call above, so that the content can react to system bar insets rather
         // than sit underneath them.
         InsetsListenerWrapper insetsListener = new InsetsListenerWrapper(9);
-        // Unused read of the shared view map
-        WeakHashMap viewMap = ViewTagStore.viewMap;
         // The root view comes from findViewById, so it is null if the layout above lacks that id.
         // This call must follow setContentView for the lookup to find anything.
-        WindowInsetsHelper.setInsetsListener(main, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(main, insetsListener);
 
         // Set the title of the activity
         getSupportActionBar().setTitle("\u0997\u09ad\u09c0\u09b0 \u09aa\u09cd\u09b0\u09c7\u09ae\u09c7\u09b0 \u09ae\u09bf\u09b7\u09cd\u099f\u09bf \u09b8\u09cd\u099f\u09cd\u09af\u09be\u099f\u09be\u09b8 \u09aa\u09b0\u09cd\u09ac-\u09e7\u09e9");

@@ -1,5 +1,7 @@
 package com.syleza.lovestatus;
 
+import androidx.core.view.ViewCompat;
+import insets.InsetsListenerWrapper;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -8,8 +10,6 @@ import android.widget.TextView;
 import androidx.activity.EdgeToEdge;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import java.util.WeakHashMap;
 
 /**
  * Screen that shows one page of status texts. Its 150 tappable images are split across five
@@ -72,9 +72,8 @@ public class MainActivity15 extends AppCompatActivity {
         final View view = findViewById(R.id.main);
         // The insets listener goes on the root view with id main. With edge-to-edge drawing turned
         // on, this keeps the content from sitting under the system bars.
-        viewsupport.InsetsListenerWrapper insetsListener = new viewsupport.InsetsListenerWrapper(10);
-        WeakHashMap tagMap = viewsupport.ViewTagStore.tags;
-        viewsupport.WindowInsetsHelper.setInsetsListener(view, insetsListener);
+        InsetsListenerWrapper insetsListener = new InsetsListenerWrapper(10);
+        ViewCompat.setOnApplyWindowInsetsListener(view, insetsListener);
 
         // Set the screen title
         String title =  "গভীর প্রেমের মিষ্টি স্ট্যাটাস পর্ব-১৪";

@@ -1,8 +1,7 @@
 package com.syleza.lovestatus;
 
+import androidx.core.view.ViewCompat;
 import insets.InsetsListenerWrapper;
-import insets.ViewTagStore;
-import insets.WindowInsetsHelper;
 
 import android.os.Bundle;
 import android.view.View;
@@ -12,8 +11,6 @@ import android.widget.TextView;
 import androidx.activity.EdgeToEdge;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import java.util.WeakHashMap;
 
 import app.textactions.ClipboardClickListener;
 import app.textactions.ShareClickListener16;
@@ -260,16 +257,14 @@ public class MainActivity16 extends AppCompatActivity
 		// setOnClickListener call below then throws a NullPointerException.
 		setContentView(R.layout.activity_build16);
 		// This is the root view that receives window insets. A null here would reach
-		// setInsetsListener4 unchecked.
+		// ViewCompat.setOnApplyWindowInsetsListener unchecked.
 		final View mainLayout = findViewById(R.id.mainLayout);
 		// The argument 11 is passed through to the wrapper unchanged. This class places no rule on
 		// it.
 		final InsetsListenerWrapper insetsListener = new InsetsListenerWrapper(11);
-		// Reads the helper's shared map so its static state is set up before the listener is attached
-		final WeakHashMap viewMap = WindowInsetsHelper.viewMap;
 		// The listener is attached after the content view exists, so mainLayout refers to the
 		// inflated root.
-		ViewTagStore.setInsetsListener4(mainLayout, insetsListener);
+		ViewCompat.setOnApplyWindowInsetsListener(mainLayout, insetsListener);
 		 // Set the title text
 		 getSupportActionBar().setTitle("\u0997\u09ad\u09c0\u09b0 \u09aa\u09cd\u09b0\u09c7\u09ae\u09c7\u09b0 \u09ae\u09bf\u09b7\u09cd\u099f\u09bf \u09b8\u09cd\u099f\u09cd\u09af\u09be\u099f\u09be\u09b8 \u09aa\u09b0\u09cd\u09ac-\u09e7\u09eb");
 		 // Enable the up button in the ActionBar

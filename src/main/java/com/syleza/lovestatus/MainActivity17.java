@@ -1,7 +1,6 @@
 package com.syleza.lovestatus;
 
-import insets.WindowInsetsHelper;
-import insets.ViewTagStore;
+import androidx.core.view.ViewCompat;
 import insets.InsetsListenerWrapper;
 
 import android.os.Bundle;
@@ -12,8 +11,6 @@ import android.widget.TextView;
 import androidx.activity.EdgeToEdge;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import java.util.WeakHashMap;
 
 import app.textactions.MainActivity17ClickListener;
 import app.textactions.CopyShareListener17;
@@ -104,13 +101,11 @@ public class MainActivity17 extends AppCompatActivity {
 
         // apply window insets
         final View rootView = findViewById(R.id.main_root17);
-        // reading the store makes sure it is initialised before the listener is set
-        WeakHashMap tagMap = ViewTagStore.tagMap;
         // The listener is attached to the root view, so inset changes such as rotation or the
         // keyboard reach the whole screen. The value 12 is passed to the wrapper as it stands.
-        WindowInsetsHelper.setOnApplyWindowInsetsListener(rootView, new InsetsListenerWrapper(12));
+        ViewCompat.setOnApplyWindowInsetsListener(rootView, new InsetsListenerWrapper(12));
 
-        // The title is set on the bar from getSupportBar, after the content view is in place.
+        // The title is set on the bar from getSupportActionBar, after the content view is in place.
         getSupportActionBar().setTitle("গভীর প্রেমের মিষ্টি স্ট্যাটাস পর্ব-১৬");
 
         // This shows the up arrow in the bar. What a tap on it does is left to the base class.

@@ -1,8 +1,7 @@
 package com.syleza.lovestatus;
 
-import L.F_2;
-import L.Q_2;
-import L.g;
+import androidx.core.view.ViewCompat;
+import insets.InsetsListenerWrapper;
 
 import android.os.Bundle;
 import android.view.View;
@@ -12,8 +11,6 @@ import android.widget.TextView;
 import androidx.activity.EdgeToEdge;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import java.util.WeakHashMap;
 
 import app.textactions.MainActivity18ShareCopyListener;
 import app.textactions.Activity18ClickHandler;
@@ -122,13 +119,11 @@ public class MainActivity18 extends AppCompatActivity {
         // Must exist in activity_main18. It is passed straight to the inset setup below without a
         // null check.
         View container = findViewById(R.id.container);
-        // Created with the argument 13 and handed to F_2.u together with the container.
-        g insetsListener = new g(13);
-        // reading the static map makes sure its class is initialized
-        WeakHashMap viewMap = Q_2.a;
+        // Created with the argument 13 and handed to ViewCompat.setOnApplyWindowInsetsListener together with the container.
+        InsetsListenerWrapper insetsListener = new InsetsListenerWrapper(13);
         // Runs after setContentView because the container can only be found once the layout is
         // attached.
-        F_2.u(container, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(container, insetsListener);
         // Sets the screen title through getSupportActionBar(). This call and the next assume getSupportActionBar() returns an object.
         // The title text is stored as Unicode escapes; edit it as escapes so the source encoding
         // does not matter.

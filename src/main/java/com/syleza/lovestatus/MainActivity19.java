@@ -1,8 +1,7 @@
 package com.syleza.lovestatus;
 
+import androidx.core.view.ViewCompat;
 import insets.InsetsListenerWrapper;
-import insets.ViewTagStore;
-import insets.WindowInsetsHelper;
 
 import android.os.Bundle;
 import android.view.View;
@@ -19,7 +18,6 @@ import app.textactions.MainActivity19ActionListener;
 import app.textactions.ShareClickListener;
 import app.textactions.TextActionClickListener;
 
-import java.util.WeakHashMap;
 
 /**
  * Screen that wires fifty text views and one hundred fifty image views from a single layout to
@@ -92,11 +90,9 @@ public class MainActivity19 extends AppCompatActivity {
         // The root view that receives the insets listener. It must exist in the layout inflated
         // above.
         View mainLayout = findViewById(R.id.parrentLayout3);
-        // Reading the field forces the helper class to be initialised
-        WeakHashMap viewMap = WindowInsetsHelper.viewMap;
         // The insets listener is attached to the root view only, so any inset handling reaches the
         // children through it. The value 14 is passed through to the wrapper unchanged.
-        ViewTagStore.setInsetsListener(mainLayout, new InsetsListenerWrapper(14));
+        ViewCompat.setOnApplyWindowInsetsListener(mainLayout, new InsetsListenerWrapper(14));
 
         // The title is a literal string shown as it stands. Each sibling screen sets its own title
         // here.

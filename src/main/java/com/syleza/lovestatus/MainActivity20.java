@@ -1,8 +1,7 @@
 package com.syleza.lovestatus;
 
+import androidx.core.view.ViewCompat;
 import insets.InsetsListenerWrapper;
-import insets.ViewTagStore;
-import insets.WindowInsetsHelper;
 
 import android.os.Bundle;
 import android.view.View;
@@ -12,8 +11,6 @@ import android.widget.TextView;
 import androidx.activity.EdgeToEdge;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import java.util.WeakHashMap;
 
 import app.textactions.ActivityCopyShareListener20;
 import app.textactions.CopyShareListener20;
@@ -92,11 +89,9 @@ public class MainActivity20 extends AppCompatActivity {
         View title = findViewById(R.id.screen);
         // The argument 16 is passed through unchanged. Its meaning lies in InsetsListenerWrapper.
         InsetsListenerWrapper insetsListener = new InsetsListenerWrapper(16);
-        // Touches the shared view map so its holder class is initialized first.
-        WeakHashMap viewMap = ViewTagStore.viewMap;
-        // Insets are routed through the helper, not set directly on the view. This keeps handling
+        // Insets are routed through ViewCompat and the wrapper. This keeps handling
         // the same as on other screens that use the same wrapper.
-        WindowInsetsHelper.setOnApplyWindowInsetsListener(title, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(title, insetsListener);
         // getSupportActionBar returns null when the activity's theme provides no action bar. This
         // line and the next therefore require a theme with one. The title text is fixed for this
         // screen.

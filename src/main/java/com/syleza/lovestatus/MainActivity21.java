@@ -1,8 +1,7 @@
 package com.syleza.lovestatus;
 
+import androidx.core.view.ViewCompat;
 import insets.InsetsListenerWrapper;
-import insets.ViewTagStore;
-import insets.WindowInsetsHelper;
 
 import android.os.Bundle;
 import android.view.View;
@@ -12,8 +11,6 @@ import android.widget.TextView;
 import androidx.activity.EdgeToEdge;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import java.util.WeakHashMap;
 
 import app.textactions.Activity21ClickListener;
 import app.textactions.CopyShareListenerB;
@@ -252,11 +249,9 @@ public class MainActivity21 extends AppCompatActivity {
         // The root of activity_main21 must carry the id main. If it does not, a null view is
         // handed to the insets helper.
         View contentView = findViewById(R.id.main);
-        // Reading the registry makes sure its class is initialised before the listener is set.
-        WeakHashMap viewMap = ViewTagStore.viewMap;
         // The argument 17 is passed to the wrapper as is. This class gives it no other meaning, so
         // change it only together with InsetsListenerWrapper.
-        WindowInsetsHelper.setInsetsListener(contentView, new InsetsListenerWrapper(17));
+        ViewCompat.setOnApplyWindowInsetsListener(contentView, new InsetsListenerWrapper(17));
         // Title text is kept as Unicode escapes so the source stays plain ASCII. Edit it as
         // escapes, or the file encoding must be able to hold the characters.
         getSupportActionBar().setTitle("\u0997\u09ad\u09c0\u09b0 \u09aa\u09cd\u09b0\u09c7\u09ae\u09c7\u09b0 \u09ae\u09bf\u09b7\u09cd\u099f\u09bf \u09b8\u09cd\u099f\u09cd\u09af\u09be\u099f\u09be\u09b8 \u09aa\u09b0\u09cd\u09ac-\u09e8\u09e6");

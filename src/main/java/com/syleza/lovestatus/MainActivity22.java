@@ -1,8 +1,7 @@
 package com.syleza.lovestatus;
 
-import L.F_2;
-import L.Q_2;
-import L.g;
+import androidx.core.view.ViewCompat;
+import insets.InsetsListenerWrapper;
 
 import android.os.Bundle;
 import android.view.View;
@@ -18,8 +17,6 @@ import app.textactions.MainActivity22ClickListener;
 import app.textactions.SecondaryShareListener;
 import app.textactions.ShareCopyListener22;
 import app.textactions.ShareCopyListener222;
-
-import java.util.WeakHashMap;
 
 /**
  * Screen with a fixed grid of 50 text views and 150 image views, all bound in onCreate. The image
@@ -252,12 +249,10 @@ public class MainActivity22 extends AppCompatActivity {
         // This lookup depends on the layout above containing a view with this id. If the id is
         // missing, rootView is null and is passed on unchecked.
         View rootView = findViewById(2131296696);
-        g insetsListener = new g(18);
-        // Touches Q_2 so its static state is initialized first.
-        WeakHashMap staticMap = Q_2.a;
+        InsetsListenerWrapper insetsListener = new InsetsListenerWrapper(18);
         // Uses rootView and the listener built two lines up, so it has to stay below both the
         // layout inflation and the lookup.
-        F_2.u(rootView, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(rootView, insetsListener);
         // The title and the flag on the next line go through the object returned by getSupportActionBar(). That
         // object is fetched again for each call rather than cached.
         getSupportActionBar().setTitle("গভীর প্রেমের মিষ্টি স্ট্যাটাস পর্ব-২১");

@@ -1,7 +1,7 @@
 package com.syleza.lovestatus;
 
-import L.F_2;
-import L.g;
+import androidx.core.view.ViewCompat;
+import insets.InsetsListenerWrapper;
 
 import android.os.Bundle;
 import android.view.View;
@@ -94,7 +94,7 @@ public class MainActivity23 extends AppCompatActivity {
         View mainView = findViewById(R.id.main23);
         // Insets handling is attached to the root view, so R.id.main23 must exist in
         // activity_secondscreen23.
-        F_2.u(mainView, new g(19));
+        ViewCompat.setOnApplyWindowInsetsListener(mainView, new InsetsListenerWrapper(19));
 
         // Set toolbar title and enable back button
         getSupportActionBar().setTitle("গভীর প্রেমের মিষ্টি স্ট্যাটাস পর্ব-২২");

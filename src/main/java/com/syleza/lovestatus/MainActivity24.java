@@ -1,8 +1,7 @@
 package com.syleza.lovestatus;
 
+import androidx.core.view.ViewCompat;
 import insets.InsetsListenerWrapper;
-import insets.ViewTagStore;
-import insets.WindowInsetsHelper;
 
 import android.os.Bundle;
 import android.view.View;
@@ -12,8 +11,6 @@ import android.widget.TextView;
 import androidx.activity.EdgeToEdge;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import java.util.WeakHashMap;
 
 import app.textactions.CopyShareClickListener2;
 import app.textactions.CopyShareClickListener24;
@@ -263,10 +260,9 @@ public class MainActivity24 extends AppCompatActivity {
         final View mainView = findViewById(R.id.main_view);
         // window insets handling for the root view
         final InsetsListenerWrapper listener = new InsetsListenerWrapper(20);
-        WeakHashMap viewMap = ViewTagStore.viewMap;
-        // Hands the root view and the wrapper to the helper. The 20 given to the wrapper is passed
+        // Hands the root view and the wrapper to ViewCompat. The 20 given to the wrapper is passed
         // through as is.
-        WindowInsetsHelper.setInsetsListener(mainView, listener);
+        ViewCompat.setOnApplyWindowInsetsListener(mainView, listener);
 
         // Title text is kept as escaped characters in source. Edit it as a whole string rather
         // than piecing characters together.

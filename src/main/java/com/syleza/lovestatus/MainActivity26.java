@@ -1,8 +1,7 @@
 package com.syleza.lovestatus;
 
-import L.F_2;
-import L.Q_2;
-import L.g;
+import androidx.core.view.ViewCompat;
+import insets.InsetsListenerWrapper;
 
 import android.os.Bundle;
 import android.view.View;
@@ -18,8 +17,6 @@ import app.textactions.ShareCopyListener26;
 import app.textactions.TextActionListener26;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import java.util.WeakHashMap;
 
 /**
  * Screen that shows 50 caption texts and 150 images from the main_26 layout. Each image gets its
@@ -263,11 +260,9 @@ public class MainActivity26 extends AppCompatActivity {
 
 		// If the layout has no view with this id, this is null and the next call gets a null view.
 		final View scrollViewId = findViewById(R.id.scrlId74);
-		// Touches the static map so its holder class is initialised before the listener is set.
-		WeakHashMap viewMap = Q_2.a;
 		// This must run after setContentView, because the view only exists once the layout has
 		// been inflated.
-		F_2.u(scrollViewId, new g(22));
+		ViewCompat.setOnApplyWindowInsetsListener(scrollViewId, new InsetsListenerWrapper(22));
 
 		// The title is set through getSupportActionBar() right after the layout. This relies on the action bar being
 		// present for this activity's theme. If the theme has no action bar, getSupportActionBar() may return null

@@ -1,5 +1,6 @@
 package com.syleza.lovestatus;
 
+import androidx.core.view.ViewCompat;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -10,7 +11,6 @@ import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 
 import insets.InsetsListenerWrapper;
-import insets.WindowInsetsHelper;
 
 import app.textactions.ButtonActionListener5;
 import app.textactions.FirstTextActionListener;
@@ -46,7 +46,7 @@ public class MainActivity5 extends AppCompatActivity {
         setContentView(R.layout.activity_main5);
 
         View main = findViewById(R.id.main);
-        WindowInsetsHelper.setOnApplyWindowInsetsListener(main, new InsetsListenerWrapper(25));
+        ViewCompat.setOnApplyWindowInsetsListener(main, new InsetsListenerWrapper(25));
         getSupportActionBar().setTitle("গভীর প্রেমের মিষ্টি স্ট্যাটাস পর্ব-৪");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 

@@ -1,5 +1,6 @@
 package com.syleza.lovestatus;
 
+import androidx.core.view.ViewCompat;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -10,7 +11,6 @@ import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 
 import insets.InsetsListenerWrapper;
-import insets.WindowInsetsHelper;
 
 import app.textactions.ActivityCopyShareListener6;
 import app.textactions.MainActivity6ClickListener;
@@ -56,7 +56,7 @@ public class MainActivity6 extends AppCompatActivity {
         View main = findViewById(R.id.main);
         // Insets go only to the view with id main. The argument 26 is passed to
         // InsetsListenerWrapper as given.
-        WindowInsetsHelper.setOnApplyInsetsListener(main, new InsetsListenerWrapper(26));
+        ViewCompat.setOnApplyWindowInsetsListener(main, new InsetsListenerWrapper(26));
         // The title comes from a literal string rather than a string resource, so a change to this
         // text is a change to this line.
         getSupportActionBar().setTitle("গভীর প্রেমের মিষ্টি স্ট্যাটাস পর্ব-৫");

@@ -1,7 +1,6 @@
 package com.syleza.lovestatus;
 
-import insets.WindowInsetsHelper;
-import insets.ViewTagStore;
+import androidx.core.view.ViewCompat;
 import insets.InsetsListenerWrapper;
 
 import android.os.Bundle;
@@ -12,8 +11,6 @@ import android.widget.TextView;
 import androidx.activity.EdgeToEdge;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import java.util.WeakHashMap;
 
 import app.textactions.TextActionListener7;
 import app.textactions.TextActionListener72;
@@ -61,10 +58,9 @@ public class MainActivity7 extends AppCompatActivity {
         // The argument 27 is passed unchanged to the wrapper. It is kept as is, since the wrapper
         // decides how to use it.
         InsetsListenerWrapper insetsListener = new InsetsListenerWrapper(27);
-        WeakHashMap viewMap = ViewTagStore.viewMap;
         // The insets listener is attached once here, so later insets changes are delivered to this
         // container without further calls.
-        WindowInsetsHelper.setInsetsListener(container, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(container, insetsListener);
         // The title is a fixed string set on the support bar. That bar must be available after
         // setContentView for this call and the next to work.
         getSupportActionBar().setTitle("গভীর প্রেমের মিষ্টি স্ট্যাটাস পর্ব-৬");

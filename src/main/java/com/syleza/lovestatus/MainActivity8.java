@@ -1,7 +1,7 @@
 package com.syleza.lovestatus;
 
+import androidx.core.view.ViewCompat;
 import insets.InsetsListenerWrapper;
-import insets.WindowInsetsHelper;
 
 import android.os.Bundle;
 import android.view.View;
@@ -86,7 +86,7 @@ public class MainActivity8 extends AppCompatActivity {
         View mainRootView = findViewById(2131296696);
         // The insets listener goes on the root view so the whole screen is offset from the system
         // bars. The argument is passed through as-is to the wrapper.
-        WindowInsetsHelper.setOnApplyWindowInsetsListener(mainRootView, new InsetsListenerWrapper(28));
+        ViewCompat.setOnApplyWindowInsetsListener(mainRootView, new InsetsListenerWrapper(28));
 
         // getSupportActionBar returns null when no action bar is set. So the layout or the base
         // class must supply one before this line, or both calls here throw.

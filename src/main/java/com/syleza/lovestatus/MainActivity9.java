@@ -1,7 +1,6 @@
 package com.syleza.lovestatus;
 
-import insets.WindowInsetsHelper;
-import insets.ViewTagStore;
+import androidx.core.view.ViewCompat;
 import insets.InsetsListenerWrapper;
 
 import android.os.Bundle;
@@ -12,8 +11,6 @@ import android.widget.TextView;
 import androidx.activity.EdgeToEdge;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import java.util.WeakHashMap;
 
 import app.textactions.MainActivity9ClickListener;
 import app.textactions.ShareCopyListener9;
@@ -85,11 +82,9 @@ public class MainActivity9 extends AppCompatActivity {
         View mainView = findViewById(R.id.main);
         // The integer is passed through as given. It is not derived from anything in this class.
         InsetsListenerWrapper insetsListener = new InsetsListenerWrapper(29);
-        // reading the map makes sure its holder class is initialized
-        WeakHashMap viewMap = ViewTagStore.viewMap;
         // The listener is attached to the root view only, so the insets it handles apply to the
         // whole screen.
-        WindowInsetsHelper.setInsetsListener(mainView, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(mainView, insetsListener);
         // The title is a literal string in escaped form. Edit it as a whole escaped string and
         // keep the escapes valid.
         getSupportActionBar().setTitle("\u0997\u09ad\u09c0\u09b0 \u09aa\u09cd\u09b0\u09c7\u09ae\u09c7\u09b0 \u09ae\u09bf\u09b7\u09cd\u099f\u09bf \u09b8\u09cd\u099f\u09cd\u09af\u09be\u099f\u09be\u09b8 \u09aa\u09b0\u09cd\u09ac-\u09ee");

@@ -1,6 +1,6 @@
 package com.syleza.lovestatus;
 
-import insets.WindowInsetsHelper;
+import androidx.core.view.ViewCompat;
 
 import android.os.Bundle;
 import android.view.View;
@@ -31,7 +31,7 @@ public class TextRepeater extends AppCompatActivity {
 
 
         View mainView = findViewById(R.id.main);
-        WindowInsetsHelper.setListener(mainView, new WindowInsetsHandler(0));
+        ViewCompat.setOnApplyWindowInsetsListener(mainView, new WindowInsetsHandler(0));
 
 
         // The title is a fixed Unicode string rather than a string resource, so it does not follow

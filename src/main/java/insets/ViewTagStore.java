@@ -1,5 +1,0 @@
-package insets;
-
-/** WindowInsetsHelper under another name. */
-public class ViewTagStore extends WindowInsetsHelper {
-}

@@ -1,5 +1,0 @@
-package viewsupport;
-
-/** insets.WindowInsetsHelper under another name. */
-public class WindowInsetsHelper extends insets.WindowInsetsHelper {
-}
