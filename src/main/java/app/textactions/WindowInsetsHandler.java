@@ -3,22 +3,21 @@ package app.textactions;
 import android.util.Log;
 import android.view.View;
 
-import com.syleza.lovestatus.TextRepeater;
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 import consent.ConsentFormError;
 import dispatch.DispatchListener;
 import dispatch.MessageHandler;
 import dispatch.Payload;
-import graphics.PaddingInsets;
-import viewinsets.InsetsCompat;
-import viewinsets.OnApplyInsetsListener;
 
 /**
  * The variant chooses which behaviour applies. The dispatch method uses variants 2 to 5, with any
  * other value falling to reset. The insets method ignores the variant completely, and so does the
  * consent update's failure, which is logged.
  */
-public final class WindowInsetsHandler implements OnApplyInsetsListener, DispatchListener,
+public final class WindowInsetsHandler implements OnApplyWindowInsetsListener, DispatchListener,
         C1.U_2.OnConsentInfoUpdateFailureListener {
     public final int variant;
 
@@ -64,11 +63,8 @@ public final class WindowInsetsHandler implements OnApplyInsetsListener, Dispatc
     }
 
     @Override
-    public InsetsCompat applyWindowInsets(View view, InsetsCompat insets) {
-        // reading the static field makes sure TextRepeater is initialised
-        int startRes = TextRepeater.defaultState;
-        // The 7 is passed unchanged to the insets lookup; its meaning is not shown here.
-        PaddingInsets insetsTypes = insets.impl.getInsets(7);
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        Insets insetsTypes = insets.getInsets(WindowInsetsCompat.Type.systemBars());
         // The view's existing padding is replaced outright, not added to, so any padding set in
         // layout is lost.
         view.setPadding(insetsTypes.left, insetsTypes.top, insetsTypes.right, insetsTypes.bottom);

@@ -16,7 +16,6 @@ import app.textactions.WindowInsetsHandler;
 import app.textactions.TextRepeaterClickListener;
 
 public class TextRepeater extends AppCompatActivity {
-    public static int defaultState;
     public EditText textInput, countInput;
     public Button repeatButton;
     public TextView firstActionText, secondActionText, resultText;
