@@ -28,7 +28,6 @@ import android.widget.Toast;
 
 import androidx.activity.EdgeToEdge;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.emoji2.text.n_2;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -111,7 +110,7 @@ public class MainActivity extends AppCompatActivity {
 
         // After 1500 ms the posted runnable clears backPressedOnce; it is set here so a second press
         // within that window exits.
-        new Handler().postDelayed(new n_2(this), 1500);
+        new Handler().postDelayed(new BackPressReset(this), 1500);
     }
 
     @Override

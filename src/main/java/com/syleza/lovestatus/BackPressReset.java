@@ -1,12 +1,10 @@
-package androidx.emoji2.text;
-
-import com.syleza.lovestatus.MainActivity;
+package com.syleza.lovestatus;
 
 /** Posted at the first back press: when it runs, the press no longer counts toward exiting. */
-public final class n_2 implements Runnable {
+public final class BackPressReset implements Runnable {
     public final MainActivity activity;
 
-    public n_2(MainActivity activity) {
+    public BackPressReset(MainActivity activity) {
         this.activity = activity;
     }
 
