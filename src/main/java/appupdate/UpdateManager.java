@@ -3,7 +3,7 @@ package appupdate;
 import android.content.Context;
 
 /** The app's update manager: its context and the store's update service. */
-public final class UpdateManager implements imageSlot107.ResultBus {
+public final class UpdateManager implements ResultBus {
     public final Context context;
     public final UpdateService service;
 

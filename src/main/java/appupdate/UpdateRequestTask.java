@@ -3,7 +3,6 @@ package appupdate;
 import android.os.Bundle;
 
 import binding.ServiceConnector;
-import imageSlot107.PendingState;
 import store.StoreUpdateService;
 import tasks.TaskSource;
 

@@ -2,8 +2,6 @@ package tasks;
 
 import java.util.concurrent.Executor;
 
-import imageSlot074.ResultListener;
-
 /** A listener for a task's result, run on its executor; a failed task doesn't reach it. */
 public final class SuccessListenerEntry {
     private final Executor executor;

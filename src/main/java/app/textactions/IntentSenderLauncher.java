@@ -14,11 +14,11 @@ import menu.MenuItemClickHandler;
  * keep the activity; the result bus argument is not stored. As the drawer's item listener it
  * handles the items as the toolbar's menu does.
  */
-public final class IntentSenderLauncher implements imageSlot023.ResultCallback, imageSlot074.ResultListener,
+public final class IntentSenderLauncher implements tasks.ResultListener,
     NavigationView.OnNavigationItemSelectedListener {
   public final MainActivity activity;
 
-  public IntentSenderLauncher(MainActivity activity, imageSlot107.ResultBus resultBus) {
+  public IntentSenderLauncher(MainActivity activity, appupdate.ResultBus resultBus) {
     this.activity = activity;
   }
 
@@ -28,14 +28,14 @@ public final class IntentSenderLauncher implements imageSlot023.ResultCallback, 
 
   @Override
   public void onResult(Object o) {
-    final imageSlot107.PendingState state = (imageSlot107.PendingState) o;
+    final appupdate.PendingState state = (appupdate.PendingState) o;
 
     // Launch is attempted only when code is exactly 2 and a pending intent is present; any other
     // code leaves the state untouched.
     boolean updateAvailable = state.code == 2;
     boolean canLaunch = true;
 
-    imageSlot107.ResultHelper.prepare();
+    appupdate.ResultHelper.prepare();
     boolean hasIntent = state.pendingIntent != null;
     canLaunch = canLaunch & hasIntent;
 
@@ -43,7 +43,7 @@ public final class IntentSenderLauncher implements imageSlot023.ResultCallback, 
       try {
         MainActivity activity = this.activity;
         int requestCode = activity.updateRequestCode;
-        imageSlot107.ResultHelper.prepare();
+        appupdate.ResultHelper.prepare();
         if (state.pendingIntent != null) {
           // Launch the pending intent only once
           if (!state.launched) {

@@ -31,7 +31,7 @@ import app.textactions.GdprConsentHandler;
 import app.textactions.IntentSenderLauncher;
 import app.textactions.InterstitialLoadCallback;
 import com.google.android.gms.internal.ads.ja;
-import imageSlot107.PendingState;
+import appupdate.PendingState;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {

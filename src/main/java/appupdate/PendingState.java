@@ -1,4 +1,4 @@
-package imageSlot107;
+package appupdate;
 
 import android.app.PendingIntent;
 

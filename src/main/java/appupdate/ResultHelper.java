@@ -1,4 +1,4 @@
-package imageSlot107;
+package appupdate;
 
 /** The kind of update IntentSenderLauncher asks for. */
 public final class ResultHelper {

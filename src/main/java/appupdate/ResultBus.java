@@ -1,4 +1,4 @@
-package imageSlot107;
+package appupdate;
 
 /** The update manager (appupdate.UpdateManager) as IntentSenderLauncher is handed it. */
 public interface ResultBus {

@@ -1,4 +1,4 @@
-package imageSlot074;
+package tasks;
 
 /** Hears a task's result. */
 public interface ResultListener {
