@@ -52,9 +52,9 @@ public final class Activity12ClickListener implements View.OnClickListener {
                 // "TextView" is passed as the label argument. The same label is used for every
                 // copy in this class.
                 ClipboardHelper.copyText(activity.textItem34, "TextView", clipboard);
-                // Duration 0 is Toast.LENGTH_SHORT. The same message is shown for every copy
+                // The same message is shown for every copy
                 // action, whichever view was copied.
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             // Share action. It reads the text at tap time, so an empty view sends an empty string
@@ -85,7 +85,7 @@ public final class Activity12ClickListener implements View.OnClickListener {
                 final MainActivity12 activity4 = this.activity;
                 final ClipboardManager clipboard2 = (ClipboardManager) activity4.getSystemService("clipboard");
                 ClipboardHelper.copyText(activity4.textItem35, "TextView", clipboard2);
-                Toast.makeText(activity4, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity4, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             // Same share as index 4, both sending textItem35.
@@ -109,7 +109,7 @@ public final class Activity12ClickListener implements View.OnClickListener {
                 final MainActivity12 activity7 = this.activity;
                 final ClipboardManager clipboard3 = (ClipboardManager) activity7.getSystemService("clipboard");
                 ClipboardHelper.copyText(activity7.textItem36, "TextView", clipboard3);
-                Toast.makeText(activity7, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity7, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 7: {
@@ -135,7 +135,7 @@ public final class Activity12ClickListener implements View.OnClickListener {
                 final MainActivity12 activity10 = this.activity;
                 final ClipboardManager clipboard4 = (ClipboardManager) activity10.getSystemService("clipboard");
                 ClipboardHelper.copyText(activity10.textItem37, "TextView", clipboard4);
-                Toast.makeText(activity10, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity10, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             // Copies textItem04. This view's only share is at index 21, away from this copy.
@@ -143,7 +143,7 @@ public final class Activity12ClickListener implements View.OnClickListener {
                 final MainActivity12 activity11 = this.activity;
                 final ClipboardManager clipboard5 = (ClipboardManager) activity11.getSystemService("clipboard");
                 ClipboardHelper.copyText(activity11.textItem04, "TextView", clipboard5);
-                Toast.makeText(activity11, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity11, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 11: {
@@ -167,7 +167,7 @@ public final class Activity12ClickListener implements View.OnClickListener {
                 final MainActivity12 activity14 = this.activity;
                 final ClipboardManager clipboard6 = (ClipboardManager) activity14.getSystemService("clipboard");
                 ClipboardHelper.copyText(activity14.textItem38, "TextView", clipboard6);
-                Toast.makeText(activity14, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity14, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 14: {
@@ -191,7 +191,7 @@ public final class Activity12ClickListener implements View.OnClickListener {
                 final MainActivity12 activity17 = this.activity;
                 final ClipboardManager clipboard7 = (ClipboardManager) activity17.getSystemService("clipboard");
                 ClipboardHelper.copyText(activity17.textItem39, "TextView", clipboard7);
-                Toast.makeText(activity17, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity17, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 17: {
@@ -215,7 +215,7 @@ public final class Activity12ClickListener implements View.OnClickListener {
                 final MainActivity12 activity20 = this.activity;
                 final ClipboardManager clipboard8 = (ClipboardManager) activity20.getSystemService("clipboard");
                 ClipboardHelper.copyText(activity20.textItem40, "TextView", clipboard8);
-                Toast.makeText(activity20, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity20, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 20: {
@@ -249,7 +249,7 @@ public final class Activity12ClickListener implements View.OnClickListener {
                 final MainActivity12 activity24 = this.activity;
                 final ClipboardManager clipboard9 = (ClipboardManager) activity24.getSystemService("clipboard");
                 ClipboardHelper.copyText(activity24.textItem41, "TextView", clipboard9);
-                Toast.makeText(activity24, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity24, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 24: {
@@ -273,7 +273,7 @@ public final class Activity12ClickListener implements View.OnClickListener {
                 final MainActivity12 activity27 = this.activity;
                 final ClipboardManager clipboard10 = (ClipboardManager) activity27.getSystemService("clipboard");
                 ClipboardHelper.copyText(activity27.textItem42, "TextView", clipboard10);
-                Toast.makeText(activity27, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity27, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 27: {
@@ -299,7 +299,7 @@ public final class Activity12ClickListener implements View.OnClickListener {
                 final MainActivity12 activity30 = this.activity;
                 final ClipboardManager clipboard11 = (ClipboardManager) activity30.getSystemService("clipboard");
                 ClipboardHelper.copyText(activity30.textItem43, "TextView", clipboard11);
-                Toast.makeText(activity30, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity30, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
         }

@@ -49,9 +49,9 @@ public final class Activity15TextClickListener implements View.OnClickListener {
                 // is fetched anew on each click. "clipboard" is the Context.CLIPBOARD_SERVICE
                 // name, so the ClipboardManager cast matches the platform's return type.
                 ClipboardHelper.copyText(activity15.captionText31, "TextView", (ClipboardManager) activity15.getSystemService("clipboard"));
-                // Duration 0 is Toast.LENGTH_SHORT. The same message follows every copy branch,
+                // The same message follows every copy branch,
                 // whichever caption was copied.
-                Toast.makeText(activity15, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity15, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 1: {
@@ -79,7 +79,7 @@ public final class Activity15TextClickListener implements View.OnClickListener {
             case 3: {
                 MainActivity15 activity15 = this.activity;
                 ClipboardHelper.copyText(activity15.captionText32, "TextView", (ClipboardManager) activity15.getSystemService("clipboard"));
-                Toast.makeText(activity15, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity15, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 4: {
@@ -101,7 +101,7 @@ public final class Activity15TextClickListener implements View.OnClickListener {
             case 6: {
                 MainActivity15 activity15 = this.activity;
                 ClipboardHelper.copyText(activity15.captionText33, "TextView", (ClipboardManager) activity15.getSystemService("clipboard"));
-                Toast.makeText(activity15, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity15, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 7: {
@@ -109,7 +109,7 @@ public final class Activity15TextClickListener implements View.OnClickListener {
                 // This sits in the captionText33 run but copies captionText9. That view's share
                 // actions are 18 and the default branch.
                 ClipboardHelper.copyText(activity15.captionText9, "TextView", (ClipboardManager) activity15.getSystemService("clipboard"));
-                Toast.makeText(activity15, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity15, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 8: {
@@ -131,7 +131,7 @@ public final class Activity15TextClickListener implements View.OnClickListener {
             case 10: {
                 MainActivity15 activity15 = this.activity;
                 ClipboardHelper.copyText(activity15.captionText34, "TextView", (ClipboardManager) activity15.getSystemService("clipboard"));
-                Toast.makeText(activity15, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity15, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 11: {
@@ -153,7 +153,7 @@ public final class Activity15TextClickListener implements View.OnClickListener {
             case 13: {
                 MainActivity15 activity15 = this.activity;
                 ClipboardHelper.copyText(activity15.captionText35, "TextView", (ClipboardManager) activity15.getSystemService("clipboard"));
-                Toast.makeText(activity15, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity15, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 14: {
@@ -175,7 +175,7 @@ public final class Activity15TextClickListener implements View.OnClickListener {
             case 16: {
                 MainActivity15 activity15 = this.activity;
                 ClipboardHelper.copyText(activity15.captionText36, "TextView", (ClipboardManager) activity15.getSystemService("clipboard"));
-                Toast.makeText(activity15, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity15, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 17: {
@@ -207,7 +207,7 @@ public final class Activity15TextClickListener implements View.OnClickListener {
             case 20: {
                 MainActivity15 activity15 = this.activity;
                 ClipboardHelper.copyText(activity15.captionText37, "TextView", (ClipboardManager) activity15.getSystemService("clipboard"));
-                Toast.makeText(activity15, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity15, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 21: {
@@ -229,7 +229,7 @@ public final class Activity15TextClickListener implements View.OnClickListener {
             case 23: {
                 MainActivity15 activity15 = this.activity;
                 ClipboardHelper.copyText(activity15.captionText38, "TextView", (ClipboardManager) activity15.getSystemService("clipboard"));
-                Toast.makeText(activity15, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity15, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 24: {
@@ -251,7 +251,7 @@ public final class Activity15TextClickListener implements View.OnClickListener {
             case 26: {
                 MainActivity15 activity15 = this.activity;
                 ClipboardHelper.copyText(activity15.captionText39, "TextView", (ClipboardManager) activity15.getSystemService("clipboard"));
-                Toast.makeText(activity15, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity15, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 27: {

@@ -55,9 +55,9 @@ public final class Activity18ClickListener
         ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
         android.widget.TextView textView = activity.textView22;
         ClipboardHelper.ClipboardHelper.copyText(textView, "TextView", clipboard);
-        // Duration 0 is Toast.LENGTH_SHORT. The toast comes after the copy call, so it appears
+        // The toast comes after the copy call, so it appears
         // only if copyText returns without throwing.
-        Toast.makeText(activity, "sms কপি হয়েছে", 0).show();
+        Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
         break;
 
       case 1:
@@ -101,7 +101,7 @@ public final class Activity18ClickListener
         clipboard = (ClipboardManager)activity.getSystemService("clipboard");
         textView = activity.textView23;
         ClipboardHelper.ClipboardHelper.copyText(textView, "TextView", clipboard);
-        Toast.makeText(activity, "sms কপি হয়েছে", 0).show();
+        Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
         break;
 
       case 4:
@@ -110,7 +110,7 @@ public final class Activity18ClickListener
         // This copy code reads textView08, the same view that codes 15 and 26 share.
         textView = activity.textView08;
         ClipboardHelper.ClipboardHelper.copyText(textView, "TextView", clipboard);
-        Toast.makeText(activity, "sms কপি হয়েছে", 0).show();
+        Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
         break;
 
       case 5:
@@ -146,7 +146,7 @@ public final class Activity18ClickListener
         clipboard = (ClipboardManager)activity.getSystemService("clipboard");
         textView = activity.textView24;
         ClipboardHelper.ClipboardHelper.copyText(textView, "TextView", clipboard);
-        Toast.makeText(activity, "sms কপি হয়েছে", 0).show();
+        Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
         break;
 
       case 8:
@@ -182,7 +182,7 @@ public final class Activity18ClickListener
         clipboard = (ClipboardManager)activity.getSystemService("clipboard");
         textView = activity.textView25;
         ClipboardHelper.ClipboardHelper.copyText(textView, "TextView", clipboard);
-        Toast.makeText(activity, "sms কপি হয়েছে", 0).show();
+        Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
         break;
 
       case 11:
@@ -218,7 +218,7 @@ public final class Activity18ClickListener
         clipboard = (ClipboardManager)activity.getSystemService("clipboard");
         textView = activity.textView26;
         ClipboardHelper.ClipboardHelper.copyText(textView, "TextView", clipboard);
-        Toast.makeText(activity, "sms কপি হয়েছে", 0).show();
+        Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
         break;
 
       case 14:
@@ -270,7 +270,7 @@ public final class Activity18ClickListener
         clipboard = (ClipboardManager)activity.getSystemService("clipboard");
         textView = activity.textView27;
         ClipboardHelper.ClipboardHelper.copyText(textView, "TextView", clipboard);
-        Toast.makeText(activity, "sms কপি হয়েছে", 0).show();
+        Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
         break;
 
       case 18:
@@ -306,7 +306,7 @@ public final class Activity18ClickListener
         clipboard = (ClipboardManager)activity.getSystemService("clipboard");
         textView = activity.textView28;
         ClipboardHelper.ClipboardHelper.copyText(textView, "TextView", clipboard);
-        Toast.makeText(activity, "sms কপি হয়েছে", 0).show();
+        Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
         break;
 
       case 21:
@@ -342,7 +342,7 @@ public final class Activity18ClickListener
         clipboard = (ClipboardManager)activity.getSystemService("clipboard");
         textView = activity.textView29;
         ClipboardHelper.ClipboardHelper.copyText(textView, "TextView", clipboard);
-        Toast.makeText(activity, "sms কপি হয়েছে", 0).show();
+        Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
         break;
 
       case 24:
@@ -392,7 +392,7 @@ public final class Activity18ClickListener
         clipboard = (ClipboardManager)activity.getSystemService("clipboard");
         textView = activity.textView30;
         ClipboardHelper.ClipboardHelper.copyText(textView, "TextView", clipboard);
-        Toast.makeText(activity, "sms কপি হয়েছে", 0).show();
+        Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
         break;
 
       case 28:

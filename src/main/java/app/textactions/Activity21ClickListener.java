@@ -55,8 +55,8 @@ public final class Activity21ClickListener implements View.OnClickListener {
                     final ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
                     // The clip label is always "TextView", whichever view is copied.
                     ClipboardHelper.copyText(activity.textItem07, "TextView", clipboard);
-                    // Duration 0 is Toast.LENGTH_SHORT. Every copy action shows this same message.
-                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                    // Every copy action shows this same message.
+                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                     break views;
                 }
                 // Copies textItem01. This view's shares are far off, at 12 and 23, which is why
@@ -65,7 +65,7 @@ public final class Activity21ClickListener implements View.OnClickListener {
                     final MainActivity21 activity2 = this.activity;
                     final ClipboardManager clipboard2 = (ClipboardManager) activity2.getSystemService("clipboard");
                     ClipboardHelper.copyText(activity2.textItem01, "TextView", clipboard2);
-                    Toast.makeText(activity2, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                    Toast.makeText(activity2, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                     break views;
                 }
                 // Share action. Text is read at tap time, so an empty view shares an empty string.
@@ -94,7 +94,7 @@ public final class Activity21ClickListener implements View.OnClickListener {
                     final MainActivity21 activity5 = this.activity;
                     final ClipboardManager clipboard3 = (ClipboardManager) activity5.getSystemService("clipboard");
                     ClipboardHelper.copyText(activity5.textItem08, "TextView", clipboard3);
-                    Toast.makeText(activity5, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                    Toast.makeText(activity5, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                     break views;
                 }
                 case 5: {
@@ -118,7 +118,7 @@ public final class Activity21ClickListener implements View.OnClickListener {
                     final MainActivity21 activity8 = this.activity;
                     final ClipboardManager clipboard4 = (ClipboardManager) activity8.getSystemService("clipboard");
                     ClipboardHelper.copyText(activity8.textItem09, "TextView", clipboard4);
-                    Toast.makeText(activity8, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                    Toast.makeText(activity8, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                     break views;
                 }
                 case 8: {
@@ -142,7 +142,7 @@ public final class Activity21ClickListener implements View.OnClickListener {
                     final MainActivity21 activity11 = this.activity;
                     final ClipboardManager clipboard5 = (ClipboardManager) activity11.getSystemService("clipboard");
                     ClipboardHelper.copyText(activity11.textItem10, "TextView", clipboard5);
-                    Toast.makeText(activity11, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                    Toast.makeText(activity11, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                     break views;
                 }
                 case 11: {
@@ -176,7 +176,7 @@ public final class Activity21ClickListener implements View.OnClickListener {
                     final MainActivity21 activity15 = this.activity;
                     final ClipboardManager clipboard6 = (ClipboardManager) activity15.getSystemService("clipboard");
                     ClipboardHelper.copyText(activity15.textItem11, "TextView", clipboard6);
-                    Toast.makeText(activity15, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                    Toast.makeText(activity15, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                     break views;
                 }
                 case 15: {
@@ -200,7 +200,7 @@ public final class Activity21ClickListener implements View.OnClickListener {
                     final MainActivity21 activity18 = this.activity;
                     final ClipboardManager clipboard7 = (ClipboardManager) activity18.getSystemService("clipboard");
                     ClipboardHelper.copyText(activity18.textItem12, "TextView", clipboard7);
-                    Toast.makeText(activity18, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                    Toast.makeText(activity18, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                     break views;
                 }
                 case 18: {
@@ -224,7 +224,7 @@ public final class Activity21ClickListener implements View.OnClickListener {
                     final MainActivity21 activity21 = this.activity;
                     final ClipboardManager clipboard8 = (ClipboardManager) activity21.getSystemService("clipboard");
                     ClipboardHelper.copyText(activity21.textItem13, "TextView", clipboard8);
-                    Toast.makeText(activity21, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                    Toast.makeText(activity21, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                     break views;
                 }
                 case 21: {
@@ -257,7 +257,7 @@ public final class Activity21ClickListener implements View.OnClickListener {
                     final MainActivity21 activity25 = this.activity;
                     final ClipboardManager clipboard9 = (ClipboardManager) activity25.getSystemService("clipboard");
                     ClipboardHelper.copyText(activity25.textItem14, "TextView", clipboard9);
-                    Toast.makeText(activity25, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                    Toast.makeText(activity25, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                     break views;
                 }
                 case 25: {
@@ -281,7 +281,7 @@ public final class Activity21ClickListener implements View.OnClickListener {
                     final MainActivity21 activity28 = this.activity;
                     final ClipboardManager clipboard10 = (ClipboardManager) activity28.getSystemService("clipboard");
                     ClipboardHelper.copyText(activity28.textItem15, "TextView", clipboard10);
-                    Toast.makeText(activity28, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                    Toast.makeText(activity28, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                     break views;
                 }
                 // Shares textItem15. The default branch does the same thing.

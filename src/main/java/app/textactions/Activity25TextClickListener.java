@@ -49,9 +49,9 @@ public final class Activity25TextClickListener implements View.OnClickListener {
                 // looked up again on each click. "clipboard" is the Context.CLIPBOARD_SERVICE
                 // name, so the cast to ClipboardManager matches what the platform returns.
                 ClipboardHelper.copyText(activity25.textLabel40, "TextView", (ClipboardManager) activity25.getSystemService("clipboard"));
-                // Duration 0 is Toast.LENGTH_SHORT. Every copy branch shows this same message,
+                // Every copy branch shows this same message,
                 // whichever view was copied.
-                Toast.makeText(activity25, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity25, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 1: {
@@ -79,7 +79,7 @@ public final class Activity25TextClickListener implements View.OnClickListener {
             case 3: {
                 MainActivity25 activity25 = this.activity;
                 ClipboardHelper.copyText(activity25.textLabel41, "TextView", (ClipboardManager) activity25.getSystemService("clipboard"));
-                Toast.makeText(activity25, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity25, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 4: {
@@ -101,7 +101,7 @@ public final class Activity25TextClickListener implements View.OnClickListener {
             case 6: {
                 MainActivity25 activity25 = this.activity;
                 ClipboardHelper.copyText(activity25.textLabel42, "TextView", (ClipboardManager) activity25.getSystemService("clipboard"));
-                Toast.makeText(activity25, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity25, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 7: {
@@ -123,7 +123,7 @@ public final class Activity25TextClickListener implements View.OnClickListener {
             case 9: {
                 MainActivity25 activity25 = this.activity;
                 ClipboardHelper.copyText(activity25.textLabel43, "TextView", (ClipboardManager) activity25.getSystemService("clipboard"));
-                Toast.makeText(activity25, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity25, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 10: {
@@ -131,7 +131,7 @@ public final class Activity25TextClickListener implements View.OnClickListener {
                 // This breaks the textLabel43 run: it copies textLabel10, whose share action is id
                 // 21.
                 ClipboardHelper.copyText(activity25.textLabel10, "TextView", (ClipboardManager) activity25.getSystemService("clipboard"));
-                Toast.makeText(activity25, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity25, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 11: {
@@ -153,7 +153,7 @@ public final class Activity25TextClickListener implements View.OnClickListener {
             case 13: {
                 MainActivity25 activity25 = this.activity;
                 ClipboardHelper.copyText(activity25.textLabel44, "TextView", (ClipboardManager) activity25.getSystemService("clipboard"));
-                Toast.makeText(activity25, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity25, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 14: {
@@ -175,7 +175,7 @@ public final class Activity25TextClickListener implements View.OnClickListener {
             case 16: {
                 MainActivity25 activity25 = this.activity;
                 ClipboardHelper.copyText(activity25.textLabel45, "TextView", (ClipboardManager) activity25.getSystemService("clipboard"));
-                Toast.makeText(activity25, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity25, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 17: {
@@ -197,7 +197,7 @@ public final class Activity25TextClickListener implements View.OnClickListener {
             case 19: {
                 MainActivity25 activity25 = this.activity;
                 ClipboardHelper.copyText(activity25.textLabel46, "TextView", (ClipboardManager) activity25.getSystemService("clipboard"));
-                Toast.makeText(activity25, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity25, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 20: {
@@ -229,7 +229,7 @@ public final class Activity25TextClickListener implements View.OnClickListener {
             case 23: {
                 MainActivity25 activity25 = this.activity;
                 ClipboardHelper.copyText(activity25.textLabel47, "TextView", (ClipboardManager) activity25.getSystemService("clipboard"));
-                Toast.makeText(activity25, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity25, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 24: {
@@ -251,7 +251,7 @@ public final class Activity25TextClickListener implements View.OnClickListener {
             case 26: {
                 MainActivity25 activity25 = this.activity;
                 ClipboardHelper.copyText(activity25.textLabel48, "TextView", (ClipboardManager) activity25.getSystemService("clipboard"));
-                Toast.makeText(activity25, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity25, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 27: {
@@ -275,7 +275,7 @@ public final class Activity25TextClickListener implements View.OnClickListener {
             default: {
                 MainActivity25 activity25 = this.activity;
                 ClipboardHelper.copyText(activity25.textLabel49, "TextView", (ClipboardManager) activity25.getSystemService("clipboard"));
-                Toast.makeText(activity25, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity25, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
         }

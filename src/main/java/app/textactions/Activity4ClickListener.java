@@ -103,9 +103,9 @@ public final class Activity4ClickListener
         ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
         textView = activity.textView50;
         ClipboardHelper.ClipboardHelper.copyText(textView, "TextView", clipboard);
-        // Duration 0 is Toast.LENGTH_SHORT. The toast runs only after copyText returns, so a
+        // The toast runs only after copyText returns, so a
         // throwing copy shows no message.
-        Toast.makeText(activity, "sms কপি হয়েছে", 0).show();
+        Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
         break;
 
       case 4:
@@ -141,7 +141,7 @@ public final class Activity4ClickListener
         clipboard = (ClipboardManager)activity.getSystemService("clipboard");
         textView = activity.textView1;
         ClipboardHelper.ClipboardHelper.copyText(textView, "TextView", clipboard);
-        Toast.makeText(activity, "sms কপি হয়েছে", 0).show();
+        Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
         break;
 
       case 7:
@@ -177,7 +177,7 @@ public final class Activity4ClickListener
         clipboard = (ClipboardManager)activity.getSystemService("clipboard");
         textView = activity.textView2;
         ClipboardHelper.ClipboardHelper.copyText(textView, "TextView", clipboard);
-        Toast.makeText(activity, "sms কপি হয়েছে", 0).show();
+        Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
         break;
 
       case 10:
@@ -213,7 +213,7 @@ public final class Activity4ClickListener
         clipboard = (ClipboardManager)activity.getSystemService("clipboard");
         textView = activity.textView3;
         ClipboardHelper.ClipboardHelper.copyText(textView, "TextView", clipboard);
-        Toast.makeText(activity, "sms কপি হয়েছে", 0).show();
+        Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
         break;
 
       case 13:
@@ -223,7 +223,7 @@ public final class Activity4ClickListener
         // 26.
         textView = activity.textView11;
         ClipboardHelper.ClipboardHelper.copyText(textView, "TextView", clipboard);
-        Toast.makeText(activity, "sms কপি হয়েছে", 0).show();
+        Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
         break;
 
       case 14:
@@ -259,7 +259,7 @@ public final class Activity4ClickListener
         clipboard = (ClipboardManager)activity.getSystemService("clipboard");
         textView = activity.textView4;
         ClipboardHelper.ClipboardHelper.copyText(textView, "TextView", clipboard);
-        Toast.makeText(activity, "sms কপি হয়েছে", 0).show();
+        Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
         break;
 
       case 17:
@@ -295,7 +295,7 @@ public final class Activity4ClickListener
         clipboard = (ClipboardManager)activity.getSystemService("clipboard");
         textView = activity.textView5;
         ClipboardHelper.ClipboardHelper.copyText(textView, "TextView", clipboard);
-        Toast.makeText(activity, "sms কপি হয়েছে", 0).show();
+        Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
         break;
 
       case 20:
@@ -331,7 +331,7 @@ public final class Activity4ClickListener
         clipboard = (ClipboardManager)activity.getSystemService("clipboard");
         textView = activity.textView6;
         ClipboardHelper.ClipboardHelper.copyText(textView, "TextView", clipboard);
-        Toast.makeText(activity, "sms কপি হয়েছে", 0).show();
+        Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
         break;
 
       case 23:
@@ -397,7 +397,7 @@ public final class Activity4ClickListener
         clipboard = (ClipboardManager)activity.getSystemService("clipboard");
         textView = activity.textView12;
         ClipboardHelper.ClipboardHelper.copyText(textView, "TextView", clipboard);
-        Toast.makeText(activity, "sms কপি হয়েছে", 0).show();
+        Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
         break;
 
       case 28:

@@ -53,9 +53,9 @@ public final class ActivityCopyShareListener20 implements View.OnClickListener {
       default:
       {
         ((ClipboardManager)this.activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("TextView", this.activity.labelText43.getText()));
-        // Duration 0 is Toast.LENGTH_SHORT. setPrimaryClip replaces any earlier clip, so only the
+        // SetPrimaryClip replaces any earlier clip, so only the
         // most recently copied label stays on the clipboard.
-        Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+        Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
         return;
       }
       // The label's CharSequence goes into the clip as it is. Only the share branches call
@@ -63,7 +63,7 @@ public final class ActivityCopyShareListener20 implements View.OnClickListener {
       case 0:
       {
         ((ClipboardManager)this.activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("TextView", this.activity.labelText34.getText()));
-        Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+        Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
         return;
       }
       case 1:
@@ -99,7 +99,7 @@ public final class ActivityCopyShareListener20 implements View.OnClickListener {
       case 3:
       {
         ((ClipboardManager)this.activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("TextView", this.activity.labelText35.getText()));
-        Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+        Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
         return;
       }
       case 4:
@@ -125,7 +125,7 @@ public final class ActivityCopyShareListener20 implements View.OnClickListener {
       case 6:
       {
         ((ClipboardManager)this.activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("TextView", this.activity.labelText36.getText()));
-        Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+        Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
         return;
       }
       case 7:
@@ -151,7 +151,7 @@ public final class ActivityCopyShareListener20 implements View.OnClickListener {
       case 9:
       {
         ((ClipboardManager)this.activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("TextView", this.activity.labelText37.getText()));
-        Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+        Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
         return;
       }
       // Copies labelText04, not labelText37. It sits between copy id 9 and share ids 11 and 12 for
@@ -159,7 +159,7 @@ public final class ActivityCopyShareListener20 implements View.OnClickListener {
       case 10:
       {
         ((ClipboardManager)this.activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("TextView", this.activity.labelText04.getText()));
-        Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+        Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
         return;
       }
       case 11:
@@ -185,7 +185,7 @@ public final class ActivityCopyShareListener20 implements View.OnClickListener {
       case 13:
       {
         ((ClipboardManager)this.activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("TextView", this.activity.labelText38.getText()));
-        Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+        Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
         return;
       }
       case 14:
@@ -211,7 +211,7 @@ public final class ActivityCopyShareListener20 implements View.OnClickListener {
       case 16:
       {
         ((ClipboardManager)this.activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("TextView", this.activity.labelText39.getText()));
-        Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+        Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
         return;
       }
       case 17:
@@ -237,7 +237,7 @@ public final class ActivityCopyShareListener20 implements View.OnClickListener {
       case 19:
       {
         ((ClipboardManager)this.activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("TextView", this.activity.labelText40.getText()));
-        Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+        Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
         return;
       }
       case 20:
@@ -274,7 +274,7 @@ public final class ActivityCopyShareListener20 implements View.OnClickListener {
       case 23:
       {
         ((ClipboardManager)this.activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("TextView", this.activity.labelText41.getText()));
-        Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+        Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
         return;
       }
       case 24:
@@ -300,7 +300,7 @@ public final class ActivityCopyShareListener20 implements View.OnClickListener {
       case 26:
       {
         ((ClipboardManager)this.activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("TextView", this.activity.labelText42.getText()));
-        Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+        Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
         return;
       }
       case 27:

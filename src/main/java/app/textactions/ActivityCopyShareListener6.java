@@ -64,16 +64,16 @@ public final class ActivityCopyShareListener6 implements View.OnClickListener {
       case 0:
       {
         ((ClipboardManager)this.activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("TextView", this.activity.labelText7.getText()));
-        // Duration 0 is Toast.LENGTH_SHORT. setPrimaryClip replaces any earlier clip, so only the
+        // SetPrimaryClip replaces any earlier clip, so only the
         // latest copied label stays on the clipboard.
-        Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+        Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
         return;
       }
       // Copies labelText1, not labelText7. Ids 0, 2 and 3 form the group for labelText7.
       case 1:
       {
         ((ClipboardManager)this.activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("TextView", this.activity.labelText1.getText()));
-        Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+        Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
         return;
       }
       case 2:
@@ -106,7 +106,7 @@ public final class ActivityCopyShareListener6 implements View.OnClickListener {
       case 4:
       {
         ((ClipboardManager)this.activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("TextView", this.activity.labelText8.getText()));
-        Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+        Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
         return;
       }
       case 5:
@@ -132,7 +132,7 @@ public final class ActivityCopyShareListener6 implements View.OnClickListener {
       case 7:
       {
         ((ClipboardManager)this.activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("TextView", this.activity.labelText9.getText()));
-        Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+        Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
         return;
       }
       case 8:
@@ -158,7 +158,7 @@ public final class ActivityCopyShareListener6 implements View.OnClickListener {
       case 10:
       {
         ((ClipboardManager)this.activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("TextView", this.activity.labelText10.getText()));
-        Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+        Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
         return;
       }
       case 11:
@@ -195,7 +195,7 @@ public final class ActivityCopyShareListener6 implements View.OnClickListener {
       case 14:
       {
         ((ClipboardManager)this.activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("TextView", this.activity.labelText11.getText()));
-        Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+        Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
         return;
       }
       case 15:
@@ -221,7 +221,7 @@ public final class ActivityCopyShareListener6 implements View.OnClickListener {
       case 17:
       {
         ((ClipboardManager)this.activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("TextView", this.activity.labelText12.getText()));
-        Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+        Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
         return;
       }
       case 18:
@@ -247,7 +247,7 @@ public final class ActivityCopyShareListener6 implements View.OnClickListener {
       case 20:
       {
         ((ClipboardManager)this.activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("TextView", this.activity.labelText13.getText()));
-        Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+        Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
         return;
       }
       case 21:
@@ -284,7 +284,7 @@ public final class ActivityCopyShareListener6 implements View.OnClickListener {
       case 24:
       {
         ((ClipboardManager)this.activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("TextView", this.activity.labelText14.getText()));
-        Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+        Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
         return;
       }
       case 25:
@@ -310,7 +310,7 @@ public final class ActivityCopyShareListener6 implements View.OnClickListener {
       case 27:
       {
         ((ClipboardManager)this.activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("TextView", this.activity.labelText15.getText()));
-        Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+        Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
         return;
       }
       // Last listed id. Besides this one, every unlisted id also shares labelText15 through the

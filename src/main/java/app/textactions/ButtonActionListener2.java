@@ -56,12 +56,9 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 // The content is whatever captionText1 holds when the button is pressed.
                 ClipboardCopier.copyText ( mainActivity2.captionText1, "TextView", clipboardManager );
                 CharSequence obj = "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7";
-                // Zero is the value of Toast.LENGTH_SHORT, so the confirmation toast shows for the
-                // short duration.
-                int i = 0;
                 // The toast is shown only after copyText returns. If the copy throws, no
                 // confirmation appears.
-                Toast.makeText ( mainActivity2, obj, i ).show ();
+                Toast.makeText ( mainActivity2, obj, Toast.LENGTH_SHORT ).show ();
 
                 break;
             case 1:
@@ -94,8 +91,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 ClipboardManager clipboardManager2 = (ClipboardManager) systemService2;
                 ClipboardCopier.copyText ( mainActivity3.captionText2, "TextView", clipboardManager2 );
                 CharSequence obj2 = "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7";
-                int i2 = 0;
-                Toast.makeText ( mainActivity3, obj2, i2 ).show ();
+                Toast.makeText ( mainActivity3, obj2, Toast.LENGTH_SHORT ).show ();
 
                 break;
             case 4:
@@ -120,8 +116,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 ClipboardManager clipboardManager3 = (ClipboardManager) systemService3;
                 ClipboardCopier.copyText ( mainActivity4.captionText3, "TextView", clipboardManager3 );
                 CharSequence obj3 = "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7";
-                int i3 = 0;
-                Toast.makeText ( mainActivity4, obj3, i3 ).show ();
+                Toast.makeText ( mainActivity4, obj3, Toast.LENGTH_SHORT ).show ();
 
                 break;
             case 7:
@@ -149,8 +144,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 ClipboardManager clipboardManager4 = (ClipboardManager) systemService4;
                 ClipboardCopier.copyText ( mainActivity5.captionText4, "TextView", clipboardManager4 );
                 CharSequence obj4 = "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7";
-                int i4 = 0;
-                Toast.makeText ( mainActivity5, obj4, i4 ).show ();
+                Toast.makeText ( mainActivity5, obj4, Toast.LENGTH_SHORT ).show ();
 
                 break;
             // Copies captionText11, not captionText4. The share for captionText11 is code 21.
@@ -160,8 +154,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 ClipboardManager clipboardManager5 = (ClipboardManager) systemService5;
                 ClipboardCopier.copyText ( mainActivity6.captionText11, "TextView", clipboardManager5 );
                 CharSequence obj5 = "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7";
-                int i5 = 0;
-                Toast.makeText ( mainActivity6, obj5, i5 ).show ();
+                Toast.makeText ( mainActivity6, obj5, Toast.LENGTH_SHORT ).show ();
 
                 break;
             case 11:
@@ -186,8 +179,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 ClipboardManager clipboardManager6 = (ClipboardManager) systemService6;
                 ClipboardCopier.copyText ( mainActivity7.captionText5, "TextView", clipboardManager6 );
                 CharSequence obj6 = "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7";
-                int i6 = 0;
-                Toast.makeText ( mainActivity7, obj6, i6 ).show ();
+                Toast.makeText ( mainActivity7, obj6, Toast.LENGTH_SHORT ).show ();
 
                 break;
             case 14:
@@ -212,8 +204,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 ClipboardManager clipboardManager7 = (ClipboardManager) systemService7;
                 ClipboardCopier.copyText ( mainActivity8.captionText6, "TextView", clipboardManager7 );
                 CharSequence obj7 = "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7";
-                int i7 = 0;
-                Toast.makeText ( mainActivity8, obj7, i7 ).show ();
+                Toast.makeText ( mainActivity8, obj7, Toast.LENGTH_SHORT ).show ();
 
                 break;
             case 17:
@@ -240,8 +231,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 ClipboardManager clipboardManager8 = (ClipboardManager) systemService8;
                 ClipboardCopier.copyText ( mainActivity9.captionText7, "TextView", clipboardManager8 );
                 CharSequence obj8 = "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7";
-                int i8 = 0;
-                Toast.makeText ( mainActivity9, obj8, i8 ).show ();
+                Toast.makeText ( mainActivity9, obj8, Toast.LENGTH_SHORT ).show ();
 
                 break;
             case 20:
@@ -278,8 +268,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 ClipboardManager clipboardManager9 = (ClipboardManager) systemService9;
                 ClipboardCopier.copyText ( mainActivity10.captionText8, "TextView", clipboardManager9 );
                 CharSequence obj9 = "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7";
-                int i9 = 0;
-                Toast.makeText ( mainActivity10, obj9, i9 ).show ();
+                Toast.makeText ( mainActivity10, obj9, Toast.LENGTH_SHORT ).show ();
 
                 break;
             case 24:
@@ -305,8 +294,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 ClipboardManager clipboardManager10 = (ClipboardManager) systemService10;
                 ClipboardCopier.copyText ( mainActivity11.captionText9, "TextView", clipboardManager10 );
                 CharSequence obj10 = "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7";
-                int i10 = 0;
-                Toast.makeText ( mainActivity11, obj10, i10 ).show ();
+                Toast.makeText ( mainActivity11, obj10, Toast.LENGTH_SHORT ).show ();
 
                 break;
             case 27:
@@ -334,8 +322,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 ClipboardManager clipboardManager11 = (ClipboardManager) systemService11;
                 ClipboardCopier.copyText ( mainActivity12.captionText10, "TextView", clipboardManager11 );
                 CharSequence obj11 = "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7";
-                int i11 = 0;
-                Toast.makeText ( mainActivity12, obj11, i11 ).show ();
+                Toast.makeText ( mainActivity12, obj11, Toast.LENGTH_SHORT ).show ();
 
                 break;
         }

@@ -50,10 +50,8 @@ public final class ButtonActionListener5 implements View.OnClickListener {
                 // captionText13 at the moment of the click.
                 ClipboardCopier.copyText ( mainActivity5.captionText13, "TextView", clipboardManager );
                 CharSequence obj = "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7";
-                // Zero is Toast.LENGTH_SHORT.
-                int i = 0;
                 // The toast appears only after copyText returns without throwing.
-                Toast.makeText ( mainActivity5, obj, i ).show ();
+                Toast.makeText ( mainActivity5, obj, Toast.LENGTH_SHORT ).show ();
 
                 break;
             case 1:
@@ -63,8 +61,7 @@ public final class ButtonActionListener5 implements View.OnClickListener {
                 // Copies captionText7. The shares for captionText7 are codes 12 and 23.
                 ClipboardCopier.copyText ( mainActivity6.captionText7, "TextView", clipboardManager2 );
                 CharSequence obj2 = "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7";
-                int i2 = 0;
-                Toast.makeText ( mainActivity6, obj2, i2 ).show ();
+                Toast.makeText ( mainActivity6, obj2, Toast.LENGTH_SHORT ).show ();
                 break;
             case 2:
                 String Textnew11 = this.activity.captionText13.getText ().toString ();
@@ -95,8 +92,7 @@ public final class ButtonActionListener5 implements View.OnClickListener {
                 ClipboardManager clipboardManager5 = (ClipboardManager) systemService5;
                 ClipboardCopier.copyText ( mainActivity7.captionText14, "TextView", clipboardManager5 );
                 CharSequence obj5 = "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7";
-                int i5 = 0;
-                Toast.makeText ( mainActivity7, obj5, i5 ).show ();
+                Toast.makeText ( mainActivity7, obj5, Toast.LENGTH_SHORT ).show ();
 
                 break;
             case 5:
@@ -121,8 +117,7 @@ public final class ButtonActionListener5 implements View.OnClickListener {
                 ClipboardManager clipboardManager8 = (ClipboardManager) systemService8;
                 ClipboardCopier.copyText ( mainActivity8.captionText15, "TextView", clipboardManager8 );
                 CharSequence obj8 = "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7";
-                int i8 = 0;
-                Toast.makeText ( mainActivity8, obj8, i8 ).show ();
+                Toast.makeText ( mainActivity8, obj8, Toast.LENGTH_SHORT ).show ();
                 break;
             case 8:
                 String Textnew13 = this.activity.captionText15.getText ().toString ();
@@ -147,8 +142,7 @@ public final class ButtonActionListener5 implements View.OnClickListener {
                 ClipboardManager clipboardManager10 = (ClipboardManager) systemService10;
                 ClipboardCopier.copyText ( mainActivity9.captionText16, "TextView", clipboardManager10 );
                 CharSequence obj10 = "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7";
-                int i10 = 0;
-                Toast.makeText ( mainActivity9, obj10, i10 ).show ();
+                Toast.makeText ( mainActivity9, obj10, Toast.LENGTH_SHORT ).show ();
 
                 break;
             case 11:
@@ -184,8 +178,7 @@ public final class ButtonActionListener5 implements View.OnClickListener {
                 ClipboardManager clipboardManager3 = (ClipboardManager) systemService3;
                 ClipboardCopier.copyText ( mainActivity10.captionText17, "TextView", clipboardManager3 );
                 CharSequence obj3 = "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7";
-                int i3 = 0;
-                Toast.makeText ( mainActivity10, obj3, i3 ).show ();
+                Toast.makeText ( mainActivity10, obj3, Toast.LENGTH_SHORT ).show ();
                 break;
             case 15:
                 String Textnew15 = this.activity.captionText17.getText ().toString ();
@@ -209,8 +202,7 @@ public final class ButtonActionListener5 implements View.OnClickListener {
                 ClipboardManager clipboardManager4 = (ClipboardManager) systemService4;
                 ClipboardCopier.copyText ( mainActivity11.captionText18, "TextView", clipboardManager4 );
                 CharSequence obj4 = "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7";
-                int i4 = 0;
-                Toast.makeText ( mainActivity11, obj4, i4 ).show ();
+                Toast.makeText ( mainActivity11, obj4, Toast.LENGTH_SHORT ).show ();
                 break;
             case 18:
                 String Textnew16 = this.activity.captionText18.getText ().toString ();
@@ -236,8 +228,7 @@ public final class ButtonActionListener5 implements View.OnClickListener {
                 ClipboardManager clipboardManager6 = (ClipboardManager) systemService6;
                 ClipboardCopier.copyText ( mainActivity12.captionText19, "TextView", clipboardManager6 );
                 CharSequence obj6 = "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7";
-                int i6 = 0;
-                Toast.makeText ( mainActivity12, obj6, i6 ).show ();
+                Toast.makeText ( mainActivity12, obj6, Toast.LENGTH_SHORT ).show ();
                 break;
             case 21:
                 String Textnew17 = this.activity.captionText19.getText ().toString ();
@@ -272,8 +263,7 @@ public final class ButtonActionListener5 implements View.OnClickListener {
                 ClipboardManager clipboardManager7 = (ClipboardManager) systemService7;
                 ClipboardCopier.copyText ( mainActivity13.captionText20, "TextView", clipboardManager7 );
                 CharSequence obj7 = "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7";
-                int i7 = 0;
-                Toast.makeText ( mainActivity13, obj7, i7 ).show ();
+                Toast.makeText ( mainActivity13, obj7, Toast.LENGTH_SHORT ).show ();
                 break;
             case 25:
                 String Textnew19 = this.activity.captionText20.getText ().toString ();
@@ -297,8 +287,7 @@ public final class ButtonActionListener5 implements View.OnClickListener {
                 ClipboardManager clipboardManager9 = (ClipboardManager) systemService9;
                 ClipboardCopier.copyText ( mainActivity14.captionText21, "TextView", clipboardManager9 );
                 CharSequence obj9 = "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7";
-                int i9 = 0;
-                Toast.makeText ( mainActivity14, obj9, i9 ).show ();
+                Toast.makeText ( mainActivity14, obj9, Toast.LENGTH_SHORT ).show ();
 
                 break;
             case 28:

@@ -49,16 +49,16 @@ public final class CopyClickListener implements View.OnClickListener {
                 // click rather than kept in a field.
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
                 ClipboardHelper.copyText(activity.textView07, "TextView", clipboard);
-                // The duration argument 0 equals Toast.LENGTH_SHORT. The toast runs only after
+                // The toast runs only after
                 // copyText returns, so a thrown exception skips the confirmation.
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 1: {
                 MainActivity19 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
                 ClipboardHelper.copyText(activity.textView01, "TextView", clipboard);
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 2: {
@@ -87,7 +87,7 @@ public final class CopyClickListener implements View.OnClickListener {
                 MainActivity19 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
                 ClipboardHelper.copyText(activity.textView08, "TextView", clipboard);
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 5: {
@@ -110,7 +110,7 @@ public final class CopyClickListener implements View.OnClickListener {
                 MainActivity19 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
                 ClipboardHelper.copyText(activity.textView09, "TextView", clipboard);
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 8: {
@@ -133,7 +133,7 @@ public final class CopyClickListener implements View.OnClickListener {
                 MainActivity19 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
                 ClipboardHelper.copyText(activity.textView10, "TextView", clipboard);
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 11: {
@@ -168,7 +168,7 @@ public final class CopyClickListener implements View.OnClickListener {
                 MainActivity19 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
                 ClipboardHelper.copyText(activity.textView11, "TextView", clipboard);
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 15: {
@@ -191,7 +191,7 @@ public final class CopyClickListener implements View.OnClickListener {
                 MainActivity19 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
                 ClipboardHelper.copyText(activity.textView12, "TextView", clipboard);
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 18: {
@@ -214,7 +214,7 @@ public final class CopyClickListener implements View.OnClickListener {
                 MainActivity19 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
                 ClipboardHelper.copyText(activity.textView13, "TextView", clipboard);
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 21: {
@@ -247,7 +247,7 @@ public final class CopyClickListener implements View.OnClickListener {
                 MainActivity19 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
                 ClipboardHelper.copyText(activity.textView14, "TextView", clipboard);
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 25: {
@@ -270,7 +270,7 @@ public final class CopyClickListener implements View.OnClickListener {
                 MainActivity19 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
                 ClipboardHelper.copyText(activity.textView15, "TextView", clipboard);
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 28: {

@@ -70,15 +70,15 @@ public final class CopyShareClickListener22 implements View.OnClickListener {
                 // The view is handed to ClipboardHelper rather than its string, so reading the
                 // text happens inside the helper.
                 ClipboardHelper.copyText(activity.smsText1, "TextView", clipboard);
-                // Duration 0 is Toast.LENGTH_SHORT. All copy branches here show the same message.
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                // All copy branches here show the same message.
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
                 MainActivity17 activity2 = this.activity;
                 ClipboardManager clipboard2 = (ClipboardManager) activity2.getSystemService("clipboard");
                 // Index 1 copies smsText0, the view that index 12 and index 23 share.
                 ClipboardHelper.copyText(activity2.smsText0, "TextView", clipboard2);
-                Toast.makeText(activity2, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity2, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 2:
                 MainActivity17 activity3 = this.activity;
@@ -103,7 +103,7 @@ public final class CopyShareClickListener22 implements View.OnClickListener {
                 ClipboardManager clipboard3 = (ClipboardManager) activity5.getSystemService("clipboard");
                 // Index 4 copies smsText2. Indices 5 and 6 share it.
                 ClipboardHelper.copyText(activity5.smsText2, "TextView", clipboard3);
-                Toast.makeText(activity5, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity5, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 5:
                 MainActivity17 activity6 = this.activity;
@@ -124,7 +124,7 @@ public final class CopyShareClickListener22 implements View.OnClickListener {
                 ClipboardManager clipboard4 = (ClipboardManager) activity8.getSystemService("clipboard");
                 // Index 7 copies smsText3. Indices 8 and 9 share it.
                 ClipboardHelper.copyText(activity8.smsText3, "TextView", clipboard4);
-                Toast.makeText(activity8, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity8, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 8:
                 MainActivity17 activity9 = this.activity;
@@ -145,7 +145,7 @@ public final class CopyShareClickListener22 implements View.OnClickListener {
                 ClipboardManager clipboard5 = (ClipboardManager) activity11.getSystemService("clipboard");
                 // Index 10 copies smsText4. Its shares are 11 and 13, with 12 between them.
                 ClipboardHelper.copyText(activity11.smsText4, "TextView", clipboard5);
-                Toast.makeText(activity11, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity11, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 11:
                 MainActivity17 activity12 = this.activity;
@@ -174,7 +174,7 @@ public final class CopyShareClickListener22 implements View.OnClickListener {
                 ClipboardManager clipboard6 = (ClipboardManager) activity15.getSystemService("clipboard");
                 // Index 14 copies smsText5. Indices 15 and 16 share it.
                 ClipboardHelper.copyText(activity15.smsText5, "TextView", clipboard6);
-                Toast.makeText(activity15, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity15, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 15:
                 MainActivity17 activity16 = this.activity;
@@ -195,7 +195,7 @@ public final class CopyShareClickListener22 implements View.OnClickListener {
                 ClipboardManager clipboard7 = (ClipboardManager) activity18.getSystemService("clipboard");
                 // Index 17 copies smsText6. Indices 18 and 19 share it.
                 ClipboardHelper.copyText(activity18.smsText6, "TextView", clipboard7);
-                Toast.makeText(activity18, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity18, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 18:
                 MainActivity17 activity19 = this.activity;
@@ -216,7 +216,7 @@ public final class CopyShareClickListener22 implements View.OnClickListener {
                 ClipboardManager clipboard8 = (ClipboardManager) activity21.getSystemService("clipboard");
                 // Index 20 copies smsText7. Indices 21 and 22 share it.
                 ClipboardHelper.copyText(activity21.smsText7, "TextView", clipboard8);
-                Toast.makeText(activity21, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity21, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 21:
                 MainActivity17 activity22 = this.activity;
@@ -245,7 +245,7 @@ public final class CopyShareClickListener22 implements View.OnClickListener {
                 ClipboardManager clipboard9 = (ClipboardManager) activity25.getSystemService("clipboard");
                 // Index 24 copies smsText8. Indices 25 and 26 share it.
                 ClipboardHelper.copyText(activity25.smsText8, "TextView", clipboard9);
-                Toast.makeText(activity25, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity25, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 25:
                 MainActivity17 activity26 = this.activity;
@@ -266,7 +266,7 @@ public final class CopyShareClickListener22 implements View.OnClickListener {
                 ClipboardManager clipboard10 = (ClipboardManager) activity28.getSystemService("clipboard");
                 // Index 27 copies smsText9. Sharing it uses 28 or any unmatched index.
                 ClipboardHelper.copyText(activity28.smsText9, "TextView", clipboard10);
-                Toast.makeText(activity28, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity28, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 28:
                 MainActivity17 activity29 = this.activity;

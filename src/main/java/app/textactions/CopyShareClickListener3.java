@@ -71,9 +71,9 @@ public final class CopyShareClickListener3 implements View.OnClickListener {
                 // ClipboardHelper receives the view itself rather than its text, so any conversion
                 // of the view content happens inside the helper.
                 ClipboardHelper.copyText(activity.captionText16, "TextView", clipboard);
-                // Duration 0 is Toast.LENGTH_SHORT. The same message is shown after every copy
+                // The same message is shown after every copy
                 // branch in this class.
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
                 MainActivity26 activity2 = this.activity;
@@ -101,7 +101,7 @@ public final class CopyShareClickListener3 implements View.OnClickListener {
                 ClipboardManager clipboard2 = (ClipboardManager) activity4.getSystemService("clipboard");
                 // Index 3 copies captionText17, and its share buttons are indices 5 and 6.
                 ClipboardHelper.copyText(activity4.captionText17, "TextView", clipboard2);
-                Toast.makeText(activity4, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity4, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 4:
                 MainActivity26 activity5 = this.activity;
@@ -109,7 +109,7 @@ public final class CopyShareClickListener3 implements View.OnClickListener {
                 // Index 4 copies captionText02 rather than the next caption in sequence. The
                 // matching shares are indices 15 and 26.
                 ClipboardHelper.copyText(activity5.captionText02, "TextView", clipboard3);
-                Toast.makeText(activity5, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity5, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 5:
                 MainActivity26 activity6 = this.activity;
@@ -131,7 +131,7 @@ public final class CopyShareClickListener3 implements View.OnClickListener {
                 ClipboardManager clipboard4 = (ClipboardManager) activity8.getSystemService("clipboard");
                 // Index 7 copies captionText18. Indices 8 and 9 share it.
                 ClipboardHelper.copyText(activity8.captionText18, "TextView", clipboard4);
-                Toast.makeText(activity8, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity8, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 8:
                 MainActivity26 activity9 = this.activity;
@@ -152,7 +152,7 @@ public final class CopyShareClickListener3 implements View.OnClickListener {
                 ClipboardManager clipboard5 = (ClipboardManager) activity11.getSystemService("clipboard");
                 // Index 10 copies captionText19. Indices 11 and 12 share it.
                 ClipboardHelper.copyText(activity11.captionText19, "TextView", clipboard5);
-                Toast.makeText(activity11, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity11, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 11:
                 MainActivity26 activity12 = this.activity;
@@ -174,7 +174,7 @@ public final class CopyShareClickListener3 implements View.OnClickListener {
                 // Index 13 copies captionText20. Its shares are 14 and 16, because 15 shares
                 // captionText02.
                 ClipboardHelper.copyText(activity14.captionText20, "TextView", clipboard6);
-                Toast.makeText(activity14, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity14, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 14:
                 MainActivity26 activity15 = this.activity;
@@ -203,7 +203,7 @@ public final class CopyShareClickListener3 implements View.OnClickListener {
                 ClipboardManager clipboard7 = (ClipboardManager) activity18.getSystemService("clipboard");
                 // Index 17 copies captionText21. Indices 18 and 19 share it.
                 ClipboardHelper.copyText(activity18.captionText21, "TextView", clipboard7);
-                Toast.makeText(activity18, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity18, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 18:
                 MainActivity26 activity19 = this.activity;
@@ -224,7 +224,7 @@ public final class CopyShareClickListener3 implements View.OnClickListener {
                 ClipboardManager clipboard8 = (ClipboardManager) activity21.getSystemService("clipboard");
                 // Index 20 copies captionText22. Indices 21 and 22 share it.
                 ClipboardHelper.copyText(activity21.captionText22, "TextView", clipboard8);
-                Toast.makeText(activity21, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity21, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 21:
                 MainActivity26 activity22 = this.activity;
@@ -245,7 +245,7 @@ public final class CopyShareClickListener3 implements View.OnClickListener {
                 ClipboardManager clipboard9 = (ClipboardManager) activity24.getSystemService("clipboard");
                 // Index 23 copies captionText23. Indices 24 and 25 share it.
                 ClipboardHelper.copyText(activity24.captionText23, "TextView", clipboard9);
-                Toast.makeText(activity24, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity24, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 24:
                 MainActivity26 activity25 = this.activity;
@@ -274,7 +274,7 @@ public final class CopyShareClickListener3 implements View.OnClickListener {
                 ClipboardManager clipboard10 = (ClipboardManager) activity28.getSystemService("clipboard");
                 // Index 27 copies captionText24. Sharing it uses 28 or any unmatched index.
                 ClipboardHelper.copyText(activity28.captionText24, "TextView", clipboard10);
-                Toast.makeText(activity28, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity28, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 28:
                 MainActivity26 activity29 = this.activity;

@@ -52,9 +52,9 @@ public final class CopyShareClickListener4 implements View.OnClickListener {
                 // The CLIPBOARD_SERVICE lookup is cast to ClipboardManager. This holds because
                 // that service name returns that type on Android.
                 ClipboardHelper.copyText(activity.textView40,"TextView",(ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
-                // A duration of 0 equals Toast.LENGTH_SHORT. The same message is used by every
+                // The same message is used by every
                 // copy branch in this class.
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 1:
                 // getText() returns a CharSequence, and toString() drops any spans so that
@@ -78,7 +78,7 @@ public final class CopyShareClickListener4 implements View.OnClickListener {
             case 3:
                 
                 ClipboardHelper.copyText(activity.textView41,"TextView",(ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 4:
                 String textToShare = activity.textView41.getText().toString();
@@ -95,7 +95,7 @@ public final class CopyShareClickListener4 implements View.OnClickListener {
             case 6:
                 
                 ClipboardHelper.copyText(activity.textView42,"TextView",(ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 7:
                 String textToShare5 = activity.textView42.getText().toString();
@@ -112,7 +112,7 @@ public final class CopyShareClickListener4 implements View.OnClickListener {
             case 9:
                 
                 ClipboardHelper.copyText(activity.textView43,"TextView",(ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             // Index 10 copies textView10, breaking the pattern of neighbouring indices that cycle
             // through textView40 to textView49. The index-to-view mapping is not sequential, so
@@ -120,7 +120,7 @@ public final class CopyShareClickListener4 implements View.OnClickListener {
             case 10:
                 
                 ClipboardHelper.copyText(activity.textView10,"TextView",(ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 11:
                 String textToShare7 = activity.textView43.getText().toString();
@@ -137,7 +137,7 @@ public final class CopyShareClickListener4 implements View.OnClickListener {
             case 13:
                 
                 ClipboardHelper.copyText(activity.textView44,"TextView",(ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 14:
                 String textToShare9 = activity.textView44.getText().toString();
@@ -154,7 +154,7 @@ public final class CopyShareClickListener4 implements View.OnClickListener {
             case 16:
                 
                 ClipboardHelper.copyText(activity.textView45,"TextView",(ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 17:
                 String textToShare11 = activity.textView45.getText().toString();
@@ -171,7 +171,7 @@ public final class CopyShareClickListener4 implements View.OnClickListener {
             case 19:
                 
                 ClipboardHelper.copyText(activity.textView46,"TextView",(ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 20:
                 String textToShare13 = activity.textView46.getText().toString();
@@ -196,7 +196,7 @@ public final class CopyShareClickListener4 implements View.OnClickListener {
             case 23:
                 
                 ClipboardHelper.copyText(activity.textView47,"TextView",(ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 24:
                 String textToShare16 = activity.textView47.getText().toString();
@@ -213,7 +213,7 @@ public final class CopyShareClickListener4 implements View.OnClickListener {
             case 26:
                 
                 ClipboardHelper.copyText(activity.textView48,"TextView",(ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 27:
                 String textToShare18 = activity.textView48.getText().toString();
@@ -232,7 +232,7 @@ public final class CopyShareClickListener4 implements View.OnClickListener {
            default:
                 
                 ClipboardHelper.copyText(activity.textView49,"TextView",(ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

@@ -45,9 +45,9 @@ public final class CopyShareOnClickListener implements View.OnClickListener {
                "TextView",
                (ClipboardManager)main.getSystemService("clipboard")
             );
-            // Duration 0 is Toast.LENGTH_SHORT. The toast shows only after copyText returns, so an
+            // The toast shows only after copyText returns, so an
             // exception there means no toast.
-            Toast.makeText(main, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+            Toast.makeText(main, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             break;
          }
          case 1: {
@@ -83,7 +83,7 @@ public final class CopyShareOnClickListener implements View.OnClickListener {
                "TextView",
                (ClipboardManager)main.getSystemService("clipboard")
             );
-            Toast.makeText(main, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+            Toast.makeText(main, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             break;
          }
          // The copies for views 2 and 3 are adjacent. The shares for view 3 are not at 5 and 6 but
@@ -95,7 +95,7 @@ public final class CopyShareOnClickListener implements View.OnClickListener {
                "TextView",
                (ClipboardManager)main.getSystemService("clipboard")
             );
-            Toast.makeText(main, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+            Toast.makeText(main, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             break;
          }
          case 5: {
@@ -125,7 +125,7 @@ public final class CopyShareOnClickListener implements View.OnClickListener {
                "TextView",
                (ClipboardManager)main.getSystemService("clipboard")
             );
-            Toast.makeText(main, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+            Toast.makeText(main, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             break;
          }
          case 8: {
@@ -155,7 +155,7 @@ public final class CopyShareOnClickListener implements View.OnClickListener {
                "TextView",
                (ClipboardManager)main.getSystemService("clipboard")
             );
-            Toast.makeText(main, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+            Toast.makeText(main, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             break;
          }
          // Both labels run this one block by falling through. A case placed between them would
@@ -178,7 +178,7 @@ public final class CopyShareOnClickListener implements View.OnClickListener {
                "TextView",
                (ClipboardManager)main.getSystemService("clipboard")
             );
-            Toast.makeText(main, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+            Toast.makeText(main, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             break;
          }
          case 14: {
@@ -218,7 +218,7 @@ public final class CopyShareOnClickListener implements View.OnClickListener {
                "TextView",
                (ClipboardManager)main.getSystemService("clipboard")
             );
-            Toast.makeText(main, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+            Toast.makeText(main, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             break;
          }
          // 18 and 19 share one block in the same way as 11 and 12.
@@ -240,7 +240,7 @@ public final class CopyShareOnClickListener implements View.OnClickListener {
                "TextView",
                (ClipboardManager)main.getSystemService("clipboard")
             );
-            Toast.makeText(main, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+            Toast.makeText(main, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             break;
          }
          case 21: {
@@ -270,7 +270,7 @@ public final class CopyShareOnClickListener implements View.OnClickListener {
                "TextView",
                (ClipboardManager)main.getSystemService("clipboard")
             );
-            Toast.makeText(main, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+            Toast.makeText(main, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             break;
          }
          case 24: {
@@ -310,7 +310,7 @@ public final class CopyShareOnClickListener implements View.OnClickListener {
                "TextView",
                (ClipboardManager)main.getSystemService("clipboard")
             );
-            Toast.makeText(main, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+            Toast.makeText(main, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             break;
          }
          case 28: {

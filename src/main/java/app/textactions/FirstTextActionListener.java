@@ -48,9 +48,9 @@ public final class FirstTextActionListener implements View.OnClickListener {
                 // is. The share cases flatten it to a String instead.
                 ClipData clips2 = ClipData.newPlainText("TextView", mainActivity5.captionText31.getText());
                 clipboards2.setPrimaryClip(clips2);
-                // Duration 0 is Toast.LENGTH_SHORT. The same fixed message appears after every
+                // The same fixed message appears after every
                 // copy, whichever field was copied.
-                Toast.makeText(mainActivity5, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity5, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             // Share cases have no braces, so each one needs local names distinct from every other
@@ -82,7 +82,7 @@ public final class FirstTextActionListener implements View.OnClickListener {
                 ClipboardManager clipboards2 = (ClipboardManager) mainActivity5.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clips2 = ClipData.newPlainText("TextView", mainActivity5.captionText32.getText());
                 clipboards2.setPrimaryClip(clips2);
-                Toast.makeText(mainActivity5, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity5, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 4:
@@ -105,7 +105,7 @@ public final class FirstTextActionListener implements View.OnClickListener {
                 ClipboardManager clipboards2 = (ClipboardManager) mainActivity5.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clips2 = ClipData.newPlainText("TextView", mainActivity5.captionText33.getText());
                 clipboards2.setPrimaryClip(clips2);
-                Toast.makeText(mainActivity5, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity5, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             // Each index is tied to its field case by case, not computed from the index. For
@@ -115,7 +115,7 @@ public final class FirstTextActionListener implements View.OnClickListener {
                 ClipboardManager clipboards2 = (ClipboardManager) mainActivity5.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clips2 = ClipData.newPlainText("TextView", mainActivity5.captionText9.getText());
                 clipboards2.setPrimaryClip(clips2);
-                Toast.makeText(mainActivity5, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity5, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 8:
@@ -138,7 +138,7 @@ public final class FirstTextActionListener implements View.OnClickListener {
                 ClipboardManager clipboards2 = (ClipboardManager) mainActivity5.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clips2 = ClipData.newPlainText("TextView", mainActivity5.captionText34.getText());
                 clipboards2.setPrimaryClip(clips2);
-                Toast.makeText(mainActivity5, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity5, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 11:
@@ -161,7 +161,7 @@ public final class FirstTextActionListener implements View.OnClickListener {
                 ClipboardManager clipboards2 = (ClipboardManager) mainActivity5.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clips2 = ClipData.newPlainText("TextView", mainActivity5.captionText35.getText());
                 clipboards2.setPrimaryClip(clips2);
-                Toast.makeText(mainActivity5, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity5, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 14:
@@ -184,7 +184,7 @@ public final class FirstTextActionListener implements View.OnClickListener {
                 ClipboardManager clipboards2 = (ClipboardManager) mainActivity5.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clips2 = ClipData.newPlainText("TextView", mainActivity5.captionText36.getText());
                 clipboards2.setPrimaryClip(clips2);
-                Toast.makeText(mainActivity5, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity5, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 17:
@@ -215,7 +215,7 @@ public final class FirstTextActionListener implements View.OnClickListener {
                 ClipboardManager clipboards2 = (ClipboardManager) mainActivity5.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clips2 = ClipData.newPlainText("TextView", mainActivity5.captionText37.getText());
                 clipboards2.setPrimaryClip(clips2);
-                Toast.makeText(mainActivity5, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity5, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 21:
@@ -238,7 +238,7 @@ public final class FirstTextActionListener implements View.OnClickListener {
                 ClipboardManager clipboards2 = (ClipboardManager) mainActivity5.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clips2 = ClipData.newPlainText("TextView", mainActivity5.captionText38.getText());
                 clipboards2.setPrimaryClip(clips2);
-                Toast.makeText(mainActivity5, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity5, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 24:
@@ -261,7 +261,7 @@ public final class FirstTextActionListener implements View.OnClickListener {
                 ClipboardManager clipboards2 = (ClipboardManager) mainActivity5.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clips2 = ClipData.newPlainText("TextView", mainActivity5.captionText39.getText());
                 clipboards2.setPrimaryClip(clips2);
-                Toast.makeText(mainActivity5, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity5, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 27:

@@ -86,9 +86,9 @@ public final class MainActivity12ClickHandler implements View.OnClickListener {
                     // The view itself is handed over, not its text, so the helper receives
                     // whatever the view holds now.
                     ClipboardUtil.ClipboardHelper.copyToClipboard(activity.textItem44, "TextView", systemService);
-                    // Duration 0 is Toast.LENGTH_SHORT. The message is the same for every copy,
+                    // The message is the same for every copy,
                     // whichever view was copied.
-                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 4:
@@ -118,7 +118,7 @@ public final class MainActivity12ClickHandler implements View.OnClickListener {
                     // From 3 to 11 the run of three holds: 3 to 5 for textItem44, 6 to 8 for
                     // textItem45, 9 to 11 for textItem46.
                     ClipboardUtil.ClipboardHelper.copyToClipboard(activity.textItem45, "TextView", systemService);
-                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 7:
@@ -146,7 +146,7 @@ public final class MainActivity12ClickHandler implements View.OnClickListener {
                     MainActivity12 activity = this.activity;
                     ClipboardManager systemService = (ClipboardManager) activity.getSystemService("clipboard");
                     ClipboardUtil.ClipboardHelper.copyToClipboard(activity.textItem46, "TextView", systemService);
-                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 10:
@@ -174,7 +174,7 @@ public final class MainActivity12ClickHandler implements View.OnClickListener {
                     MainActivity12 activity = this.activity;
                     ClipboardManager systemService = (ClipboardManager) activity.getSystemService("clipboard");
                     ClipboardUtil.ClipboardHelper.copyToClipboard(activity.textItem47, "TextView", systemService);
-                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 13:
@@ -184,7 +184,7 @@ public final class MainActivity12ClickHandler implements View.OnClickListener {
                     // Index 13 copies textItem05, which sits between textItem47's copy at 12 and
                     // its shares at 14 and 15.
                     ClipboardUtil.ClipboardHelper.copyToClipboard(activity.textItem05, "TextView", systemService);
-                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 14:
@@ -213,7 +213,7 @@ public final class MainActivity12ClickHandler implements View.OnClickListener {
                     ClipboardManager systemService = (ClipboardManager) activity.getSystemService("clipboard");
                     // 16 to 18 and 19 to 21 follow the run of three for textItem48 and textItem49.
                     ClipboardUtil.ClipboardHelper.copyToClipboard(activity.textItem48, "TextView", systemService);
-                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 17:
@@ -241,7 +241,7 @@ public final class MainActivity12ClickHandler implements View.OnClickListener {
                     MainActivity12 activity = this.activity;
                     ClipboardManager systemService = (ClipboardManager) activity.getSystemService("clipboard");
                     ClipboardUtil.ClipboardHelper.copyToClipboard(activity.textItem49, "TextView", systemService);
-                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 20:
@@ -271,7 +271,7 @@ public final class MainActivity12ClickHandler implements View.OnClickListener {
                     // textItem50 is copied here, and its shares are at 23 and 25, split by case
                     // 24.
                     ClipboardUtil.ClipboardHelper.copyToClipboard(activity.textItem50, "TextView", systemService);
-                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 23:
@@ -324,7 +324,7 @@ public final class MainActivity12ClickHandler implements View.OnClickListener {
                     // Copies textItem06. Case 28 and default both share it, so every unknown index
                     // also shares this view.
                     ClipboardUtil.ClipboardHelper.copyToClipboard(activity.textItem06, "TextView", systemService);
-                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 28:

@@ -38,16 +38,16 @@ public final class MainActivity13ClickListener2 implements View.OnClickListener 
                 // "clipboard" is the Context.CLIPBOARD_SERVICE name; the cast assumes the platform
                 // returns a ClipboardManager for it.
                 ClipboardHelper.copyText(mainActivity13.textView13, "TextView", (ClipboardManager) mainActivity13.getSystemService("clipboard"));
-                // Duration 0 is Toast.LENGTH_SHORT; the confirmation is shown once copyText
+                // The confirmation is shown once copyText
                 // returns, even when the view's text is empty.
-                Toast.makeText(mainActivity13, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity13, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
                 MainActivity13 mainActivity132 = this.activity;
                 // Copies textView07, which sits outside the numeric order of the other views on
                 // this screen.
                 ClipboardHelper.copyText(mainActivity132.textView07, "TextView", (ClipboardManager) mainActivity132.getSystemService("clipboard"));
-                Toast.makeText(mainActivity132, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity132, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 2:
                 MainActivity13 mainActivity133 = this.activity;
@@ -73,7 +73,7 @@ public final class MainActivity13ClickListener2 implements View.OnClickListener 
             case 4:
                 MainActivity13 mainActivity135 = this.activity;
                 ClipboardHelper.copyText(mainActivity135.textView14, "TextView", (ClipboardManager) mainActivity135.getSystemService("clipboard"));
-                Toast.makeText(mainActivity135, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity135, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 5:
                 MainActivity13 mainActivity136 = this.activity;
@@ -92,7 +92,7 @@ public final class MainActivity13ClickListener2 implements View.OnClickListener 
             case 7:
                 MainActivity13 mainActivity138 = this.activity;
                 ClipboardHelper.copyText(mainActivity138.textView15, "TextView", (ClipboardManager) mainActivity138.getSystemService("clipboard"));
-                Toast.makeText(mainActivity138, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity138, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 8:
                 MainActivity13 mainActivity139 = this.activity;
@@ -111,7 +111,7 @@ public final class MainActivity13ClickListener2 implements View.OnClickListener 
             case 10:
                 MainActivity13 mainActivity1311 = this.activity;
                 ClipboardHelper.copyText(mainActivity1311.textView16, "TextView", (ClipboardManager) mainActivity1311.getSystemService("clipboard"));
-                Toast.makeText(mainActivity1311, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity1311, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 11:
                 MainActivity13 mainActivity1312 = this.activity;
@@ -139,7 +139,7 @@ public final class MainActivity13ClickListener2 implements View.OnClickListener 
             case 14:
                 MainActivity13 mainActivity1315 = this.activity;
                 ClipboardHelper.copyText(mainActivity1315.textView17, "TextView", (ClipboardManager) mainActivity1315.getSystemService("clipboard"));
-                Toast.makeText(mainActivity1315, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity1315, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 15:
                 MainActivity13 mainActivity1316 = this.activity;
@@ -158,7 +158,7 @@ public final class MainActivity13ClickListener2 implements View.OnClickListener 
             case 17:
                 MainActivity13 mainActivity1318 = this.activity;
                 ClipboardHelper.copyText(mainActivity1318.textView18, "TextView", (ClipboardManager) mainActivity1318.getSystemService("clipboard"));
-                Toast.makeText(mainActivity1318, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity1318, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 18:
                 MainActivity13 mainActivity1319 = this.activity;
@@ -177,7 +177,7 @@ public final class MainActivity13ClickListener2 implements View.OnClickListener 
             case 20:
                 MainActivity13 mainActivity1321 = this.activity;
                 ClipboardHelper.copyText(mainActivity1321.textView19, "TextView", (ClipboardManager) mainActivity1321.getSystemService("clipboard"));
-                Toast.makeText(mainActivity1321, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity1321, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 21:
                 MainActivity13 mainActivity1322 = this.activity;
@@ -204,7 +204,7 @@ public final class MainActivity13ClickListener2 implements View.OnClickListener 
             case 24:
                 MainActivity13 mainActivity1325 = this.activity;
                 ClipboardHelper.copyText(mainActivity1325.textView20, "TextView", (ClipboardManager) mainActivity1325.getSystemService("clipboard"));
-                Toast.makeText(mainActivity1325, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity1325, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 25:
                 MainActivity13 mainActivity1326 = this.activity;
@@ -223,7 +223,7 @@ public final class MainActivity13ClickListener2 implements View.OnClickListener 
             case 27:
                 MainActivity13 mainActivity1328 = this.activity;
                 ClipboardHelper.copyText(mainActivity1328.textView21, "TextView", (ClipboardManager) mainActivity1328.getSystemService("clipboard"));
-                Toast.makeText(mainActivity1328, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity1328, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 28:
                 MainActivity13 mainActivity1329 = this.activity;

@@ -40,9 +40,9 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
 				// "clipboard" is the Context clipboard service name. The cast is needed because
 				// getSystemService returns Object.
 				ClipboardHelper.copyText(mainActivity21.textItem16, "TextView", (ClipboardManager) mainActivity21.getSystemService("clipboard"));
-				// Duration 0 is Toast.LENGTH_SHORT. The toast runs only after copyText returns, so
+				// The toast runs only after copyText returns, so
 				// an exception there shows no confirmation.
-				Toast.makeText(mainActivity21, "sms কপি হয়েছে", 0).show();
+				Toast.makeText(mainActivity21, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
 				return;
 			}
 			case 1: {
@@ -67,14 +67,14 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
 			}
 			case 3: {
 				ClipboardHelper.copyText(mainActivity21.textItem17, "TextView", (ClipboardManager) mainActivity21.getSystemService("clipboard"));
-				Toast.makeText(mainActivity21, "sms কপি হয়েছে", 0).show();
+				Toast.makeText(mainActivity21, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
 				return;
 			}
 			case 4: {
 				// Index 4 copies textItem02. It sits between the textItem17 and textItem18 groups,
 				// so the buttons wired to 4 and 15 must keep these numbers.
 				ClipboardHelper.copyText(mainActivity21.textItem02, "TextView", (ClipboardManager) mainActivity21.getSystemService("clipboard"));
-				Toast.makeText(mainActivity21, "sms কপি হয়েছে", 0).show();
+				Toast.makeText(mainActivity21, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
 				return;
 			}
 			case 5: {
@@ -93,7 +93,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
 			}
 			case 7: {
 				ClipboardHelper.copyText(mainActivity21.textItem18, "TextView", (ClipboardManager) mainActivity21.getSystemService("clipboard"));
-				Toast.makeText(mainActivity21, "sms কপি হয়েছে", 0).show();
+				Toast.makeText(mainActivity21, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
 				return;
 			}
 			case 8: {
@@ -112,7 +112,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
 			}
 			case 10: {
 				ClipboardHelper.copyText(mainActivity21.textItem19, "TextView", (ClipboardManager) mainActivity21.getSystemService("clipboard"));
-				Toast.makeText(mainActivity21, "sms কপি হয়েছে", 0).show();
+				Toast.makeText(mainActivity21, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
 				return;
 			}
 			case 11: {
@@ -131,7 +131,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
 			}
 			case 13: {
 				ClipboardHelper.copyText(mainActivity21.textItem20, "TextView", (ClipboardManager) mainActivity21.getSystemService("clipboard"));
-				Toast.makeText(mainActivity21, "sms কপি হয়েছে", 0).show();
+				Toast.makeText(mainActivity21, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
 				return;
 			}
 			case 14: {
@@ -159,7 +159,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
 			}
 			case 17: {
 				ClipboardHelper.copyText(mainActivity21.textItem21, "TextView", (ClipboardManager) mainActivity21.getSystemService("clipboard"));
-				Toast.makeText(mainActivity21, "sms কপি হয়েছে", 0).show();
+				Toast.makeText(mainActivity21, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
 				return;
 			}
 			case 18: {
@@ -178,7 +178,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
 			}
 			case 20: {
 				ClipboardHelper.copyText(mainActivity21.textItem22, "TextView", (ClipboardManager) mainActivity21.getSystemService("clipboard"));
-				Toast.makeText(mainActivity21, "sms কপি হয়েছে", 0).show();
+				Toast.makeText(mainActivity21, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
 				return;
 			}
 			case 21: {
@@ -197,7 +197,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
 			}
 			case 23: {
 				ClipboardHelper.copyText(mainActivity21.textItem23, "TextView", (ClipboardManager) mainActivity21.getSystemService("clipboard"));
-				Toast.makeText(mainActivity21, "sms কপি হয়েছে", 0).show();
+				Toast.makeText(mainActivity21, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
 				return;
 			}
 			case 24: {
@@ -224,7 +224,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
 			}
 			case 27: {
 				ClipboardHelper.copyText(mainActivity21.textItem24, "TextView", (ClipboardManager) mainActivity21.getSystemService("clipboard"));
-				Toast.makeText(mainActivity21, "sms কপি হয়েছে", 0).show();
+				Toast.makeText(mainActivity21, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
 				return;
 			}
 			case 28: {

@@ -49,9 +49,9 @@ public final class MainActivity3ShareCopyListener implements View.OnClickListene
                     MainActivity3 mainActivity3 = activity;
                     ClipboardManager clipboard = (ClipboardManager) mainActivity3.getSystemService("clipboard");
                     ClipboardUtil.ClipboardHelper.copyToClipboard(mainActivity3.textView22,"TextView",clipboard);
-                    // 0 is the value of Toast.LENGTH_SHORT, so this toast lasts as long as the
+                    // Toast.LENGTH_SHORT: this toast lasts as long as the
                     // toasts in the other copy branches.
-                    Toast.makeText(mainActivity3, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                    Toast.makeText(mainActivity3, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                     return;
 
                 }

@@ -48,9 +48,9 @@ public final class MainActivity7ClickHandler implements View.OnClickListener {
                     // The view itself is handed over, not a string, so the helper receives
                     // whatever the view holds at this moment.
                     ClipboardUtil.ClipboardHelper.copyToClipboard(activity.captionText31, "TextView", systemService);
-                    // Duration 0 is Toast.LENGTH_SHORT. Every copy case shows this same fixed
+                    // Every copy case shows this same fixed
                     // message, whichever view was copied.
-                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 1:
@@ -88,7 +88,7 @@ public final class MainActivity7ClickHandler implements View.OnClickListener {
                     ClipboardManager systemService = (ClipboardManager) activity.getSystemService("clipboard");
                     // Same copy steps as case 0, applied to captionText32.
                     ClipboardUtil.ClipboardHelper.copyToClipboard(activity.captionText32, "TextView", systemService);
-                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 4:
@@ -118,7 +118,7 @@ public final class MainActivity7ClickHandler implements View.OnClickListener {
                     // and 8.
                     ClipboardManager systemService = (ClipboardManager) activity.getSystemService("clipboard");
                     ClipboardUtil.ClipboardHelper.copyToClipboard(activity.captionText33, "TextView", systemService);
-                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 7:
@@ -128,7 +128,7 @@ public final class MainActivity7ClickHandler implements View.OnClickListener {
                     // Index 7 copies captionText09, which has no other copy case here. This pushes
                     // captionText33's shares one place later.
                     ClipboardUtil.ClipboardHelper.copyToClipboard(activity.captionText09, "TextView", systemService);
-                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 8:
@@ -157,7 +157,7 @@ public final class MainActivity7ClickHandler implements View.OnClickListener {
                     MainActivity7 activity = this.activity;
                     ClipboardManager systemService = (ClipboardManager) activity.getSystemService("clipboard");
                     ClipboardUtil.ClipboardHelper.copyToClipboard(activity.captionText34, "TextView", systemService);
-                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 11:
@@ -185,7 +185,7 @@ public final class MainActivity7ClickHandler implements View.OnClickListener {
                     MainActivity7 activity = this.activity;
                     ClipboardManager systemService = (ClipboardManager) activity.getSystemService("clipboard");
                     ClipboardUtil.ClipboardHelper.copyToClipboard(activity.captionText35, "TextView", systemService);
-                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 14:
@@ -214,7 +214,7 @@ public final class MainActivity7ClickHandler implements View.OnClickListener {
                     ClipboardManager systemService = (ClipboardManager) activity.getSystemService("clipboard");
                     // captionText36's copy. Its shares are at 17 and 19, split by case 18.
                     ClipboardUtil.ClipboardHelper.copyToClipboard(activity.captionText36, "TextView", systemService);
-                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 17:
@@ -258,7 +258,7 @@ public final class MainActivity7ClickHandler implements View.OnClickListener {
                     // From here to 28 the groups follow the run of three again: 20 to 22 for
                     // captionText37, 23 to 25 for captionText38, 26 to 28 for captionText39.
                     ClipboardUtil.ClipboardHelper.copyToClipboard(activity.captionText37, "TextView", systemService);
-                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 21:
@@ -286,7 +286,7 @@ public final class MainActivity7ClickHandler implements View.OnClickListener {
                     MainActivity7 activity = this.activity;
                     ClipboardManager systemService = (ClipboardManager) activity.getSystemService("clipboard");
                     ClipboardUtil.ClipboardHelper.copyToClipboard(activity.captionText38, "TextView", systemService);
-                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 24:
@@ -314,7 +314,7 @@ public final class MainActivity7ClickHandler implements View.OnClickListener {
                     MainActivity7 activity = this.activity;
                     ClipboardManager systemService = (ClipboardManager) activity.getSystemService("clipboard");
                     ClipboardUtil.ClipboardHelper.copyToClipboard(activity.captionText39, "TextView", systemService);
-                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 27:

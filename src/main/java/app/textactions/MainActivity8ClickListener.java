@@ -40,9 +40,9 @@ public final class MainActivity8ClickListener implements View.OnClickListener {
 				// "clipboard" is the Context clipboard service name. The cast is needed because
 				// getSystemService returns Object.
 				ClipboardHelper.copyText(mainActivity8.messageText1, "TextView", (ClipboardManager) mainActivity8.getSystemService("clipboard"));
-				// Duration 0 is Toast.LENGTH_SHORT. The toast runs only after copyText returns, so
+				// The toast runs only after copyText returns, so
 				// an exception there shows no confirmation.
-				Toast.makeText(mainActivity8, "sms কপি হয়েছে", 0).show();
+				Toast.makeText(mainActivity8, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
 				return;
 			}
 			case 1: {
@@ -67,7 +67,7 @@ public final class MainActivity8ClickListener implements View.OnClickListener {
 			}
 			case 3: {
 				ClipboardHelper.copyText(mainActivity8.messageText2, "TextView", (ClipboardManager) mainActivity8.getSystemService("clipboard"));
-				Toast.makeText(mainActivity8, "sms কপি হয়েছে", 0).show();
+				Toast.makeText(mainActivity8, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
 				return;
 			}
 			case 4: {
@@ -86,7 +86,7 @@ public final class MainActivity8ClickListener implements View.OnClickListener {
 			}
 			case 6: {
 				ClipboardHelper.copyText(mainActivity8.messageText3, "TextView", (ClipboardManager) mainActivity8.getSystemService("clipboard"));
-				Toast.makeText(mainActivity8, "sms কপি হয়েছে", 0).show();
+				Toast.makeText(mainActivity8, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
 				return;
 			}
 			case 7: {
@@ -105,14 +105,14 @@ public final class MainActivity8ClickListener implements View.OnClickListener {
 			}
 			case 9: {
 				ClipboardHelper.copyText(mainActivity8.messageText4, "TextView", (ClipboardManager) mainActivity8.getSystemService("clipboard"));
-				Toast.makeText(mainActivity8, "sms কপি হয়েছে", 0).show();
+				Toast.makeText(mainActivity8, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
 				return;
 			}
 			case 10: {
 				// Index 10 copies messageText0, directly after the messageText4 copy at 9. The
 				// messageText4 shares therefore move to 11 and 12.
 				ClipboardHelper.copyText(mainActivity8.messageText0, "TextView", (ClipboardManager) mainActivity8.getSystemService("clipboard"));
-				Toast.makeText(mainActivity8, "sms কপি হয়েছে", 0).show();
+				Toast.makeText(mainActivity8, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
 				return;
 			}
 			case 11: {
@@ -131,7 +131,7 @@ public final class MainActivity8ClickListener implements View.OnClickListener {
 			}
 			case 13: {
 				ClipboardHelper.copyText(mainActivity8.messageText5, "TextView", (ClipboardManager) mainActivity8.getSystemService("clipboard"));
-				Toast.makeText(mainActivity8, "sms কপি হয়েছে", 0).show();
+				Toast.makeText(mainActivity8, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
 				return;
 			}
 			case 14: {
@@ -150,7 +150,7 @@ public final class MainActivity8ClickListener implements View.OnClickListener {
 			}
 			case 16: {
 				ClipboardHelper.copyText(mainActivity8.messageText6, "TextView", (ClipboardManager) mainActivity8.getSystemService("clipboard"));
-				Toast.makeText(mainActivity8, "sms কপি হয়েছে", 0).show();
+				Toast.makeText(mainActivity8, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
 				return;
 			}
 			case 17: {
@@ -169,7 +169,7 @@ public final class MainActivity8ClickListener implements View.OnClickListener {
 			}
 			case 19: {
 				ClipboardHelper.copyText(mainActivity8.messageText7, "TextView", (ClipboardManager) mainActivity8.getSystemService("clipboard"));
-				Toast.makeText(mainActivity8, "sms কপি হয়েছে", 0).show();
+				Toast.makeText(mainActivity8, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
 				return;
 			}
 			case 20: {
@@ -197,7 +197,7 @@ public final class MainActivity8ClickListener implements View.OnClickListener {
 			}
 			case 23: {
 				ClipboardHelper.copyText(mainActivity8.messageText8, "TextView", (ClipboardManager) mainActivity8.getSystemService("clipboard"));
-				Toast.makeText(mainActivity8, "sms কপি হয়েছে", 0).show();
+				Toast.makeText(mainActivity8, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
 				return;
 			}
 			case 24: {
@@ -216,7 +216,7 @@ public final class MainActivity8ClickListener implements View.OnClickListener {
 			}
 			case 26: {
 				ClipboardHelper.copyText(mainActivity8.messageText9, "TextView", (ClipboardManager) mainActivity8.getSystemService("clipboard"));
-				Toast.makeText(mainActivity8, "sms কপি হয়েছে", 0).show();
+				Toast.makeText(mainActivity8, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
 				return;
 			}
 			case 27: {
@@ -238,6 +238,6 @@ public final class MainActivity8ClickListener implements View.OnClickListener {
 		// copies messageText10, whereas the default in MainActivity21ClickListener shares. No case
 		// here shares messageText10.
 		ClipboardHelper.copyText(mainActivity8.messageText10, "TextView", (ClipboardManager) mainActivity8.getSystemService("clipboard"));
-		Toast.makeText(mainActivity8, "sms কপি হয়েছে", 0).show();
+		Toast.makeText(mainActivity8, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
 	}
 }

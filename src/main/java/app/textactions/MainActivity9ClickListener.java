@@ -41,9 +41,9 @@ public final class MainActivity9ClickListener implements View.OnClickListener {
                 // The string "clipboard" is the value of Context.CLIPBOARD_SERVICE; the cast
                 // relies on the platform returning a ClipboardManager for that name.
                 ClipboardHelper.copyText(mainActivity9.messageText1, "TextView", (ClipboardManager) mainActivity9.getSystemService("clipboard"));
-                // A duration of 0 equals Toast.LENGTH_SHORT; the confirmation is shown after the
+                // The confirmation is shown after the
                 // copy call returns, whether or not the text was empty.
-                Toast.makeText(mainActivity9, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity9, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
                 MainActivity9 mainActivity92 = this.activity;
@@ -72,7 +72,7 @@ public final class MainActivity9ClickListener implements View.OnClickListener {
             case 3:
                 MainActivity9 mainActivity94 = this.activity;
                 ClipboardHelper.copyText(mainActivity94.messageText2, "TextView", (ClipboardManager) mainActivity94.getSystemService("clipboard"));
-                Toast.makeText(mainActivity94, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity94, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 4:
                 MainActivity9 mainActivity95 = this.activity;
@@ -91,7 +91,7 @@ public final class MainActivity9ClickListener implements View.OnClickListener {
             case 6:
                 MainActivity9 mainActivity97 = this.activity;
                 ClipboardHelper.copyText(mainActivity97.messageText3, "TextView", (ClipboardManager) mainActivity97.getSystemService("clipboard"));
-                Toast.makeText(mainActivity97, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity97, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 7:
                 MainActivity9 mainActivity98 = this.activity;
@@ -110,14 +110,14 @@ public final class MainActivity9ClickListener implements View.OnClickListener {
             case 9:
                 MainActivity9 mainActivity910 = this.activity;
                 ClipboardHelper.copyText(mainActivity910.messageText4, "TextView", (ClipboardManager) mainActivity910.getSystemService("clipboard"));
-                Toast.makeText(mainActivity910, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity910, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 10:
                 MainActivity9 mainActivity911 = this.activity;
                 // Copies extraMessageText, not messageText4, even though it sits between codes for
                 // messageText4.
                 ClipboardHelper.copyText(mainActivity911.extraMessageText, "TextView", (ClipboardManager) mainActivity911.getSystemService("clipboard"));
-                Toast.makeText(mainActivity911, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity911, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 11:
                 MainActivity9 mainActivity912 = this.activity;
@@ -136,7 +136,7 @@ public final class MainActivity9ClickListener implements View.OnClickListener {
             case 13:
                 MainActivity9 mainActivity914 = this.activity;
                 ClipboardHelper.copyText(mainActivity914.messageText5, "TextView", (ClipboardManager) mainActivity914.getSystemService("clipboard"));
-                Toast.makeText(mainActivity914, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity914, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 14:
                 MainActivity9 mainActivity915 = this.activity;
@@ -155,7 +155,7 @@ public final class MainActivity9ClickListener implements View.OnClickListener {
             case 16:
                 MainActivity9 mainActivity917 = this.activity;
                 ClipboardHelper.copyText(mainActivity917.messageText6, "TextView", (ClipboardManager) mainActivity917.getSystemService("clipboard"));
-                Toast.makeText(mainActivity917, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity917, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 17:
                 MainActivity9 mainActivity918 = this.activity;
@@ -174,7 +174,7 @@ public final class MainActivity9ClickListener implements View.OnClickListener {
             case 19:
                 MainActivity9 mainActivity920 = this.activity;
                 ClipboardHelper.copyText(mainActivity920.messageText7, "TextView", (ClipboardManager) mainActivity920.getSystemService("clipboard"));
-                Toast.makeText(mainActivity920, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity920, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 20:
                 MainActivity9 mainActivity921 = this.activity;
@@ -202,7 +202,7 @@ public final class MainActivity9ClickListener implements View.OnClickListener {
             case 23:
                 MainActivity9 mainActivity924 = this.activity;
                 ClipboardHelper.copyText(mainActivity924.messageText8, "TextView", (ClipboardManager) mainActivity924.getSystemService("clipboard"));
-                Toast.makeText(mainActivity924, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity924, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 24:
                 MainActivity9 mainActivity925 = this.activity;
@@ -221,7 +221,7 @@ public final class MainActivity9ClickListener implements View.OnClickListener {
             case 26:
                 MainActivity9 mainActivity927 = this.activity;
                 ClipboardHelper.copyText(mainActivity927.messageText9, "TextView", (ClipboardManager) mainActivity927.getSystemService("clipboard"));
-                Toast.makeText(mainActivity927, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity927, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 27:
                 MainActivity9 mainActivity928 = this.activity;
@@ -242,7 +242,7 @@ public final class MainActivity9ClickListener implements View.OnClickListener {
             default:
                 MainActivity9 mainActivity930 = this.activity;
                 ClipboardHelper.copyText(mainActivity930.messageText10, "TextView", (ClipboardManager) mainActivity930.getSystemService("clipboard"));
-                Toast.makeText(mainActivity930, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity930, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -76,9 +76,9 @@ public final class SecondTextActionListener implements View.OnClickListener {
                 // CharSequence. "TextView" is only the clip's label, not the copied text.
                 ClipData clips2 = ClipData.newPlainText("TextView", mainActivity10.statusText3.getText());
                 clipboards2.setPrimaryClip(clips2);
-                // 0 is Toast.LENGTH_SHORT. The message is identical for every copied field, so it
+                // The message is identical for every copied field, so it
                 // does not tell the user which status was taken.
-                Toast.makeText(mainActivity10, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity10, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 4:
@@ -101,7 +101,7 @@ public final class SecondTextActionListener implements View.OnClickListener {
                 ClipboardManager clipboards2 = (ClipboardManager) mainActivity10.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clips2 = ClipData.newPlainText("TextView", mainActivity10.statusText4.getText());
                 clipboards2.setPrimaryClip(clips2);
-                Toast.makeText(mainActivity10, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity10, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 7:
@@ -124,7 +124,7 @@ public final class SecondTextActionListener implements View.OnClickListener {
                 ClipboardManager clipboards2 = (ClipboardManager) mainActivity10.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clips2 = ClipData.newPlainText("TextView", mainActivity10.statusText5.getText());
                 clipboards2.setPrimaryClip(clips2);
-                Toast.makeText(mainActivity10, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity10, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 10:
@@ -147,7 +147,7 @@ public final class SecondTextActionListener implements View.OnClickListener {
                 ClipboardManager clipboards2 = (ClipboardManager) mainActivity10.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clips2 = ClipData.newPlainText("TextView", mainActivity10.statusText6.getText());
                 clipboards2.setPrimaryClip(clips2);
-                Toast.makeText(mainActivity10, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity10, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             // Indices 12 and 13 copy two different fields back to back, and statusText7's share
@@ -157,7 +157,7 @@ public final class SecondTextActionListener implements View.OnClickListener {
                 ClipboardManager clipboards2 = (ClipboardManager) mainActivity10.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clips2 = ClipData.newPlainText("TextView", mainActivity10.statusText7.getText());
                 clipboards2.setPrimaryClip(clips2);
-                Toast.makeText(mainActivity10, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity10, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 14:
@@ -180,7 +180,7 @@ public final class SecondTextActionListener implements View.OnClickListener {
                 ClipboardManager clipboards2 = (ClipboardManager) mainActivity10.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clips2 = ClipData.newPlainText("TextView", mainActivity10.statusText8.getText());
                 clipboards2.setPrimaryClip(clips2);
-                Toast.makeText(mainActivity10, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity10, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 17:
@@ -203,7 +203,7 @@ public final class SecondTextActionListener implements View.OnClickListener {
                 ClipboardManager clipboards2 = (ClipboardManager) mainActivity10.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clips2 = ClipData.newPlainText("TextView", mainActivity10.statusText9.getText());
                 clipboards2.setPrimaryClip(clips2);
-                Toast.makeText(mainActivity10, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity10, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 20:
@@ -226,7 +226,7 @@ public final class SecondTextActionListener implements View.OnClickListener {
                 ClipboardManager clipboards2 = (ClipboardManager) mainActivity10.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clips2 = ClipData.newPlainText("TextView", mainActivity10.statusText10.getText());
                 clipboards2.setPrimaryClip(clips2);
-                Toast.makeText(mainActivity10, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity10, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 23:
@@ -268,7 +268,7 @@ public final class SecondTextActionListener implements View.OnClickListener {
                 ClipboardManager clipboards2 = (ClipboardManager) mainActivity10.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clips2 = ClipData.newPlainText("TextView", mainActivity10.statusText11.getText());
                 clipboards2.setPrimaryClip(clips2);
-                Toast.makeText(mainActivity10, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity10, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 28:

@@ -73,9 +73,9 @@ public final class SecondaryCopyShareClickListener implements View.OnClickListen
                 // obtained through the CLIPBOARD_SERVICE cast. The toast is shown only after
                 // copyText returns.
                 ClipboardHelper.copyText(activity.textView50,"TextView",(ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
-                // Duration 0 is Toast.LENGTH_SHORT. This message text is identical in every copy
+                // This message text is identical in every copy
                 // branch of both listeners.
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 4:
                 // toString() turns the view's CharSequence into a plain String before it is placed
@@ -99,7 +99,7 @@ public final class SecondaryCopyShareClickListener implements View.OnClickListen
             case 6:
                 
                 ClipboardHelper.copyText(activity.textView1,"TextView",(ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 7:
                 String textToShare3 = activity.textView1.getText().toString();
@@ -116,7 +116,7 @@ public final class SecondaryCopyShareClickListener implements View.OnClickListen
             case 9:
                 
                 ClipboardHelper.copyText(activity.textView2,"TextView",(ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 10:
                 String textToShare = activity.textView2.getText().toString();
@@ -133,14 +133,14 @@ public final class SecondaryCopyShareClickListener implements View.OnClickListen
             case 12:
                 
                 ClipboardHelper.copyText(activity.textView3,"TextView",(ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             // Index 13 copies textView11 and sits between the copy and the shares of textView3.
             // Indices here are not grouped strictly by view.
             case 13:
                 
                 ClipboardHelper.copyText(activity.textView11,"TextView",(ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 14:
                 String textToShare5 = activity.textView3.getText().toString();
@@ -157,7 +157,7 @@ public final class SecondaryCopyShareClickListener implements View.OnClickListen
             case 16:
                 
                 ClipboardHelper.copyText(activity.textView4,"TextView",(ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 17:
                 String textToShare7 = activity.textView4.getText().toString();
@@ -174,7 +174,7 @@ public final class SecondaryCopyShareClickListener implements View.OnClickListen
             case 19:
                 
                 ClipboardHelper.copyText(activity.textView5,"TextView",(ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 20:
                 String textToShare9 = activity.textView5.getText().toString();
@@ -191,7 +191,7 @@ public final class SecondaryCopyShareClickListener implements View.OnClickListen
             case 22:
                 
                 ClipboardHelper.copyText(activity.textView6,"TextView",(ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 23:
                 String textToShare11 = activity.textView6.getText().toString();
@@ -225,7 +225,7 @@ public final class SecondaryCopyShareClickListener implements View.OnClickListen
             case 27:
                 
                 ClipboardHelper.copyText(activity.textView12,"TextView",(ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 28:
                 String textToShare15 = activity.textView12.getText().toString();

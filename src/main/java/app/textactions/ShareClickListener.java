@@ -80,9 +80,9 @@ public final class ShareClickListener implements View.OnClickListener {
                 // on every click, so the listener keeps no clipboard reference between clicks.
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
                 ClipboardHelper.copyText(activity.textView44, "TextView", clipboard);
-                // The duration argument 0 equals Toast.LENGTH_SHORT. The toast is only reached
+                // The toast is only reached
                 // after copyText returns, so if that call throws, no confirmation is shown.
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 4: {
@@ -105,7 +105,7 @@ public final class ShareClickListener implements View.OnClickListener {
                 MainActivity19 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
                 ClipboardHelper.copyText(activity.textView45, "TextView", clipboard);
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 7: {
@@ -128,7 +128,7 @@ public final class ShareClickListener implements View.OnClickListener {
                 MainActivity19 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
                 ClipboardHelper.copyText(activity.textView46, "TextView", clipboard);
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 10: {
@@ -151,7 +151,7 @@ public final class ShareClickListener implements View.OnClickListener {
                 MainActivity19 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
                 ClipboardHelper.copyText(activity.textView47, "TextView", clipboard);
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 13: {
@@ -160,7 +160,7 @@ public final class ShareClickListener implements View.OnClickListener {
                 // Case 13 copies textView05, not textView47, even though it sits between the
                 // textView47 copy and share cases.
                 ClipboardHelper.copyText(activity.textView05, "TextView", clipboard);
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 14: {
@@ -183,7 +183,7 @@ public final class ShareClickListener implements View.OnClickListener {
                 MainActivity19 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
                 ClipboardHelper.copyText(activity.textView48, "TextView", clipboard);
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 17: {
@@ -206,7 +206,7 @@ public final class ShareClickListener implements View.OnClickListener {
                 MainActivity19 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
                 ClipboardHelper.copyText(activity.textView49, "TextView", clipboard);
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 20: {
@@ -229,7 +229,7 @@ public final class ShareClickListener implements View.OnClickListener {
                 MainActivity19 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
                 ClipboardHelper.copyText(activity.textView50, "TextView", clipboard);
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 23: {
@@ -273,7 +273,7 @@ public final class ShareClickListener implements View.OnClickListener {
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
                 // Case 27 copies textView06. Case 28 and every unlisted value share the same view.
                 ClipboardHelper.copyText(activity.textView06, "TextView", clipboard);
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 28: {

@@ -50,9 +50,9 @@ public final class ShareClickListener16 implements View.OnClickListener {
             // to ClipboardManager valid.
             clipboard = (ClipboardManager) activity.getSystemService("clipboard");
             ClipboardUtil.ClipboardHelper.copyText(activity.textLabel22, "TextView", clipboard);
-            // Duration 0 is the short toast length. Every copy code shows this same fixed message,
+            // Every copy code shows this same fixed message,
             // whichever label was copied.
-            toast = Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0);
+            toast = Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             toast.show();
             return;
          case 1:
@@ -71,7 +71,7 @@ public final class ShareClickListener16 implements View.OnClickListener {
             activity = this.activity;
             clipboard = (ClipboardManager) activity.getSystemService("clipboard");
             ClipboardUtil.ClipboardHelper.copyText(activity.textLabel23, "TextView", clipboard);
-            toast = Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0);
+            toast = Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             toast.show();
             return;
          case 4:
@@ -80,7 +80,7 @@ public final class ShareClickListener16 implements View.OnClickListener {
             // Code 4 copies textLabel8, which lies outside the 22 to 30 run its neighbours use.
             // Codes 15 and 26 share that same label.
             ClipboardUtil.ClipboardHelper.copyText(activity.textLabel8, "TextView", clipboard);
-            toast = Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0);
+            toast = Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             toast.show();
             return;
          case 5:
@@ -95,7 +95,7 @@ public final class ShareClickListener16 implements View.OnClickListener {
             activity = this.activity;
             clipboard = (ClipboardManager) activity.getSystemService("clipboard");
             ClipboardUtil.ClipboardHelper.copyText(activity.textLabel24, "TextView", clipboard);
-            toast = Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0);
+            toast = Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             toast.show();
             return;
          case 8:
@@ -110,7 +110,7 @@ public final class ShareClickListener16 implements View.OnClickListener {
             activity = this.activity;
             clipboard = (ClipboardManager) activity.getSystemService("clipboard");
             ClipboardUtil.ClipboardHelper.copyText(activity.textLabel25, "TextView", clipboard);
-            toast = Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0);
+            toast = Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             toast.show();
             return;
          case 11:
@@ -125,7 +125,7 @@ public final class ShareClickListener16 implements View.OnClickListener {
             activity = this.activity;
             clipboard = (ClipboardManager) activity.getSystemService("clipboard");
             ClipboardUtil.ClipboardHelper.copyText(activity.textLabel26, "TextView", clipboard);
-            toast = Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0);
+            toast = Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             toast.show();
             return;
          // Codes 14 and 16 both share textLabel26, while code 15 between them shares textLabel8.
@@ -154,7 +154,7 @@ public final class ShareClickListener16 implements View.OnClickListener {
             activity = this.activity;
             clipboard = (ClipboardManager) activity.getSystemService("clipboard");
             ClipboardUtil.ClipboardHelper.copyText(activity.textLabel27, "TextView", clipboard);
-            toast = Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0);
+            toast = Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             toast.show();
             return;
          case 18:
@@ -175,7 +175,7 @@ public final class ShareClickListener16 implements View.OnClickListener {
             activity = this.activity;
             clipboard = (ClipboardManager) activity.getSystemService("clipboard");
             ClipboardUtil.ClipboardHelper.copyText(activity.textLabel28, "TextView", clipboard);
-            toast = Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0);
+            toast = Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             toast.show();
             return;
          case 21:
@@ -196,7 +196,7 @@ public final class ShareClickListener16 implements View.OnClickListener {
             activity = this.activity;
             clipboard = (ClipboardManager) activity.getSystemService("clipboard");
             ClipboardUtil.ClipboardHelper.copyText(activity.textLabel29, "TextView", clipboard);
-            toast = Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0);
+            toast = Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             toast.show();
             return;
          case 24:
@@ -225,7 +225,7 @@ public final class ShareClickListener16 implements View.OnClickListener {
             activity = this.activity;
             clipboard = (ClipboardManager) activity.getSystemService("clipboard");
             ClipboardUtil.ClipboardHelper.copyText(activity.textLabel30, "TextView", clipboard);
-            toast = Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0);
+            toast = Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             toast.show();
             return;
          case 28:

@@ -76,9 +76,9 @@ public final class ShareClickListener2 implements View.OnClickListener {
                 // "TextView" is passed as the label for the copied data; the copied content itself
                 // comes from captionText50.
                 ClipboardHelper.ClipboardHelper.copyToClipboard(activity.captionText50, "TextView", clipboard);
-                // A duration of 0 is Toast.LENGTH_SHORT. The message is shown after the copy call
+                // The message is shown after the copy call
                 // returns and is the same for every copy branch.
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 4: {
@@ -102,7 +102,7 @@ public final class ShareClickListener2 implements View.OnClickListener {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
                 // This is the same copy and toast sequence as case 3, applied to captionText1.
                 ClipboardHelper.ClipboardHelper.copyToClipboard(activity.captionText1, "TextView", clipboard);
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 7: {
@@ -125,7 +125,7 @@ public final class ShareClickListener2 implements View.OnClickListener {
                 MainActivity5 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
                 ClipboardHelper.ClipboardHelper.copyToClipboard(activity.captionText2, "TextView", clipboard);
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 10: {
@@ -148,14 +148,14 @@ public final class ShareClickListener2 implements View.OnClickListener {
                 MainActivity5 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
                 ClipboardHelper.ClipboardHelper.copyToClipboard(activity.captionText3, "TextView", clipboard);
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 13: {
                 MainActivity5 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
                 ClipboardHelper.ClipboardHelper.copyToClipboard(activity.captionText11, "TextView", clipboard);
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 14: {
@@ -178,7 +178,7 @@ public final class ShareClickListener2 implements View.OnClickListener {
                 MainActivity5 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
                 ClipboardHelper.ClipboardHelper.copyToClipboard(activity.captionText4, "TextView", clipboard);
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 17: {
@@ -201,7 +201,7 @@ public final class ShareClickListener2 implements View.OnClickListener {
                 MainActivity5 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
                 ClipboardHelper.ClipboardHelper.copyToClipboard(activity.captionText5, "TextView", clipboard);
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 20: {
@@ -224,7 +224,7 @@ public final class ShareClickListener2 implements View.OnClickListener {
                 MainActivity5 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
                 ClipboardHelper.ClipboardHelper.copyToClipboard(activity.captionText6, "TextView", clipboard);
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 23: {
@@ -263,7 +263,7 @@ public final class ShareClickListener2 implements View.OnClickListener {
                 MainActivity5 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
                 ClipboardHelper.ClipboardHelper.copyToClipboard(activity.captionText12, "TextView", clipboard);
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 28: {

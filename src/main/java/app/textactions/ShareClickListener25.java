@@ -50,9 +50,9 @@ public final class ShareClickListener25 implements View.OnClickListener {
             // to ClipboardManager valid.
             clipboard = (ClipboardManager) activity.getSystemService("clipboard");
             ClipboardUtil.ClipboardHelper.copyText(activity.textLabel31, "TextView", clipboard);
-            // Duration 0 is the short toast length. Every copy code shows this same fixed message,
+            // Every copy code shows this same fixed message,
             // whichever label was copied.
-            toast = Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0);
+            toast = Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             toast.show();
             return;
          case 1:
@@ -71,7 +71,7 @@ public final class ShareClickListener25 implements View.OnClickListener {
             activity = this.activity;
             clipboard = (ClipboardManager) activity.getSystemService("clipboard");
             ClipboardUtil.ClipboardHelper.copyText(activity.textLabel32, "TextView", clipboard);
-            toast = Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0);
+            toast = Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             toast.show();
             return;
          case 4:
@@ -86,7 +86,7 @@ public final class ShareClickListener25 implements View.OnClickListener {
             activity = this.activity;
             clipboard = (ClipboardManager) activity.getSystemService("clipboard");
             ClipboardUtil.ClipboardHelper.copyText(activity.textLabel33, "TextView", clipboard);
-            toast = Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0);
+            toast = Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             toast.show();
             return;
          case 7:
@@ -95,7 +95,7 @@ public final class ShareClickListener25 implements View.OnClickListener {
             // Code 7 copies textLabel9, which lies outside the 31 to 39 run its neighbours use.
             // Code 18 and the default branch share that same label.
             ClipboardUtil.ClipboardHelper.copyText(activity.textLabel9, "TextView", clipboard);
-            toast = Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0);
+            toast = Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             toast.show();
             return;
          case 8:
@@ -110,7 +110,7 @@ public final class ShareClickListener25 implements View.OnClickListener {
             activity = this.activity;
             clipboard = (ClipboardManager) activity.getSystemService("clipboard");
             ClipboardUtil.ClipboardHelper.copyText(activity.textLabel34, "TextView", clipboard);
-            toast = Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0);
+            toast = Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             toast.show();
             return;
          case 11:
@@ -125,7 +125,7 @@ public final class ShareClickListener25 implements View.OnClickListener {
             activity = this.activity;
             clipboard = (ClipboardManager) activity.getSystemService("clipboard");
             ClipboardUtil.ClipboardHelper.copyText(activity.textLabel35, "TextView", clipboard);
-            toast = Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0);
+            toast = Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             toast.show();
             return;
          case 14:
@@ -140,7 +140,7 @@ public final class ShareClickListener25 implements View.OnClickListener {
             activity = this.activity;
             clipboard = (ClipboardManager) activity.getSystemService("clipboard");
             ClipboardUtil.ClipboardHelper.copyText(activity.textLabel36, "TextView", clipboard);
-            toast = Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0);
+            toast = Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             toast.show();
             return;
          // Codes 17 and 19 both share textLabel36, unlike the adjacent share pairs, which use
@@ -170,7 +170,7 @@ public final class ShareClickListener25 implements View.OnClickListener {
             activity = this.activity;
             clipboard = (ClipboardManager) activity.getSystemService("clipboard");
             ClipboardUtil.ClipboardHelper.copyText(activity.textLabel37, "TextView", clipboard);
-            toast = Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0);
+            toast = Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             toast.show();
             return;
          case 21:
@@ -191,7 +191,7 @@ public final class ShareClickListener25 implements View.OnClickListener {
             activity = this.activity;
             clipboard = (ClipboardManager) activity.getSystemService("clipboard");
             ClipboardUtil.ClipboardHelper.copyText(activity.textLabel38, "TextView", clipboard);
-            toast = Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0);
+            toast = Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             toast.show();
             return;
          case 24:
@@ -212,7 +212,7 @@ public final class ShareClickListener25 implements View.OnClickListener {
             activity = this.activity;
             clipboard = (ClipboardManager) activity.getSystemService("clipboard");
             ClipboardUtil.ClipboardHelper.copyText(activity.textLabel39, "TextView", clipboard);
-            toast = Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0);
+            toast = Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
             toast.show();
             return;
          case 27:

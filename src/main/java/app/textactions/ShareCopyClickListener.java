@@ -25,7 +25,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
                 // Every copy case shows the same toast whichever view it copied, so the message
                 // does not say which text was taken.
                 ClipboardHelper.copyText(a.textView16, "TextView", cm);
-                Toast.makeText(a, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(a, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 1: {
@@ -51,7 +51,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
                 ClipboardManager cm = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
                 // Codes 3, 5 and 6 all belong to this view: 3 copies it, while 5 and 6 share it.
                 ClipboardHelper.copyText(a.textView17, "TextView", cm);
-                Toast.makeText(a, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(a, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 4: {
@@ -60,7 +60,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
                 // Code 4 copies this view but sits between the codes for another view. Its share
                 // counterparts are codes 15 and 26, not the next numbers.
                 ClipboardHelper.copyText(a.textView02, "TextView", cm);
-                Toast.makeText(a, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(a, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 5: {
@@ -85,7 +85,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
                 // Codes 7, 8 and 9 act on this view. Copy is the first code of the group, and the
                 // next two share.
                 ClipboardHelper.copyText(a.textView18, "TextView", cm);
-                Toast.makeText(a, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(a, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 8: {
@@ -109,7 +109,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
                 ClipboardManager cm = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
                 // Codes 10, 11 and 12 act on this view, in the same copy-then-two-shares order.
                 ClipboardHelper.copyText(a.textView19, "TextView", cm);
-                Toast.makeText(a, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(a, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 11: {
@@ -134,7 +134,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
                 // For this view only codes 13, 14 and 16 apply. Code 15 breaks the run and shares
                 // a different view.
                 ClipboardHelper.copyText(a.textView20, "TextView", cm);
-                Toast.makeText(a, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(a, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 14: {
@@ -168,7 +168,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
                 ClipboardManager cm = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
                 // Codes 17, 18 and 19 act on this view.
                 ClipboardHelper.copyText(a.textView21, "TextView", cm);
-                Toast.makeText(a, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(a, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 18: {
@@ -192,7 +192,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
                 ClipboardManager cm = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
                 // Codes 20, 21 and 22 act on this view.
                 ClipboardHelper.copyText(a.textView22, "TextView", cm);
-                Toast.makeText(a, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(a, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 21: {
@@ -216,7 +216,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
                 ClipboardManager cm = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
                 // Codes 23, 24 and 25 act on this view.
                 ClipboardHelper.copyText(a.textView23, "TextView", cm);
-                Toast.makeText(a, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(a, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 24: {
@@ -249,7 +249,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
                 // Codes 27 and 28 act on this view, and default also shares it, so any unlisted
                 // code behaves like 28.
                 ClipboardHelper.copyText(a.textView24, "TextView", cm);
-                Toast.makeText(a, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(a, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 28: {

@@ -48,9 +48,9 @@ public final class ShareCopyClickListener12 implements View.OnClickListener {
 				// copyText receives the view rather than a String, along with the fixed label
 				// "TextView" that every copy mode uses.
 				ClipboardHelper.copyText(mainActivity12.textItem16, "TextView", clipboardManager);
-				// Every copy mode shows the same fixed message, and 0 is Toast.LENGTH_SHORT. The
+				// Every copy mode shows the same fixed message, for Toast.LENGTH_SHORT. The
 				// toast appears whatever copyText did, unless copyText throws.
-				Toast.makeText(mainActivity12, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+				Toast.makeText(mainActivity12, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 				return;
 			case 1:
 				MainActivity12 mainActivity122 = this.activity;
@@ -88,7 +88,7 @@ public final class ShareCopyClickListener12 implements View.OnClickListener {
 				ClipboardManager clipboardManager2 =
 					(ClipboardManager) mainActivity124.getSystemService("clipboard");
 				ClipboardHelper.copyText(mainActivity124.textItem17, "TextView", clipboardManager2);
-				Toast.makeText(mainActivity124, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+				Toast.makeText(mainActivity124, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 				return;
 			// Mode 4 copies textItem02, although it sits between the textItem17 copy and share
 			// modes. textItem02 is shared by modes 15 and 26 and has no other copy mode.
@@ -97,7 +97,7 @@ public final class ShareCopyClickListener12 implements View.OnClickListener {
 				ClipboardManager clipboardManager3 =
 					(ClipboardManager) mainActivity125.getSystemService("clipboard");
 				ClipboardHelper.copyText(mainActivity125.textItem02, "TextView", clipboardManager3);
-				Toast.makeText(mainActivity125, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+				Toast.makeText(mainActivity125, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 				return;
 			case 5:
 				MainActivity12 mainActivity126 = this.activity;
@@ -128,7 +128,7 @@ public final class ShareCopyClickListener12 implements View.OnClickListener {
 				ClipboardManager clipboardManager4 =
 					(ClipboardManager) mainActivity128.getSystemService("clipboard");
 				ClipboardHelper.copyText(mainActivity128.textItem18, "TextView", clipboardManager4);
-				Toast.makeText(mainActivity128, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+				Toast.makeText(mainActivity128, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 				return;
 			case 8:
 				MainActivity12 mainActivity129 = this.activity;
@@ -159,7 +159,7 @@ public final class ShareCopyClickListener12 implements View.OnClickListener {
 				ClipboardManager clipboardManager5 =
 					(ClipboardManager) mainActivity1211.getSystemService("clipboard");
 				ClipboardHelper.copyText(mainActivity1211.textItem19, "TextView", clipboardManager5);
-				Toast.makeText(mainActivity1211, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+				Toast.makeText(mainActivity1211, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 				return;
 			case 11:
 				MainActivity12 mainActivity1212 = this.activity;
@@ -190,7 +190,7 @@ public final class ShareCopyClickListener12 implements View.OnClickListener {
 				ClipboardManager clipboardManager6 =
 					(ClipboardManager) mainActivity1214.getSystemService("clipboard");
 				ClipboardHelper.copyText(mainActivity1214.textItem20, "TextView", clipboardManager6);
-				Toast.makeText(mainActivity1214, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+				Toast.makeText(mainActivity1214, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 				return;
 			case 14:
 				MainActivity12 mainActivity1215 = this.activity;
@@ -234,7 +234,7 @@ public final class ShareCopyClickListener12 implements View.OnClickListener {
 				ClipboardManager clipboardManager7 =
 					(ClipboardManager) mainActivity1218.getSystemService("clipboard");
 				ClipboardHelper.copyText(mainActivity1218.textItem21, "TextView", clipboardManager7);
-				Toast.makeText(mainActivity1218, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+				Toast.makeText(mainActivity1218, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 				return;
 			case 18:
 				MainActivity12 mainActivity1219 = this.activity;
@@ -265,7 +265,7 @@ public final class ShareCopyClickListener12 implements View.OnClickListener {
 				ClipboardManager clipboardManager8 =
 					(ClipboardManager) mainActivity1221.getSystemService("clipboard");
 				ClipboardHelper.copyText(mainActivity1221.textItem22, "TextView", clipboardManager8);
-				Toast.makeText(mainActivity1221, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+				Toast.makeText(mainActivity1221, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 				return;
 			case 21:
 				MainActivity12 mainActivity1222 = this.activity;
@@ -296,7 +296,7 @@ public final class ShareCopyClickListener12 implements View.OnClickListener {
 				ClipboardManager clipboardManager9 =
 					(ClipboardManager) mainActivity1224.getSystemService("clipboard");
 				ClipboardHelper.copyText(mainActivity1224.textItem23, "TextView", clipboardManager9);
-				Toast.makeText(mainActivity1224, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+				Toast.makeText(mainActivity1224, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 				return;
 			case 24:
 				MainActivity12 mainActivity1225 = this.activity;
@@ -339,7 +339,7 @@ public final class ShareCopyClickListener12 implements View.OnClickListener {
 				ClipboardManager clipboardManager10 =
 					(ClipboardManager) mainActivity1228.getSystemService("clipboard");
 				ClipboardHelper.copyText(mainActivity1228.textItem24, "TextView", clipboardManager10);
-				Toast.makeText(mainActivity1228, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+				Toast.makeText(mainActivity1228, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 				return;
 			case 28:
 				MainActivity12 mainActivity1229 = this.activity;

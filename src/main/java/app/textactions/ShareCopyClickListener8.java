@@ -100,10 +100,10 @@ public final class ShareCopyClickListener8 implements View.OnClickListener {
 				// The view itself is passed, not its text, with "TextView" as the label argument.
 				// Every copy mode uses the same label.
 				ClipboardHelper.copyText(mainActivity84.smsText5, "TextView", clipboardManager);
-				// The toast shows one fixed message for every copy mode, and 0 is
+				// The toast shows one fixed message for every copy mode, for
 				// Toast.LENGTH_SHORT. It appears after copyText returns, with no check of the
 				// outcome; only an exception from copyText would skip it.
-				Toast.makeText(mainActivity84, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+				Toast.makeText(mainActivity84, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 				return;
 			case 4:
 				MainActivity8 mainActivity85 = this.activity;
@@ -135,7 +135,7 @@ public final class ShareCopyClickListener8 implements View.OnClickListener {
 				ClipboardManager clipboardManager2 =
 					(ClipboardManager) mainActivity87.getSystemService("clipboard");
 				ClipboardHelper.copyText(mainActivity87.smsText6, "TextView", clipboardManager2);
-				Toast.makeText(mainActivity87, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+				Toast.makeText(mainActivity87, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 				return;
 			case 7:
 				MainActivity8 mainActivity88 = this.activity;
@@ -166,7 +166,7 @@ public final class ShareCopyClickListener8 implements View.OnClickListener {
 				ClipboardManager clipboardManager3 =
 					(ClipboardManager) mainActivity810.getSystemService("clipboard");
 				ClipboardHelper.copyText(mainActivity810.smsText7, "TextView", clipboardManager3);
-				Toast.makeText(mainActivity810, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+				Toast.makeText(mainActivity810, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 				return;
 			case 10:
 				MainActivity8 mainActivity811 = this.activity;
@@ -197,7 +197,7 @@ public final class ShareCopyClickListener8 implements View.OnClickListener {
 				ClipboardManager clipboardManager4 =
 					(ClipboardManager) mainActivity813.getSystemService("clipboard");
 				ClipboardHelper.copyText(mainActivity813.smsText8, "TextView", clipboardManager4);
-				Toast.makeText(mainActivity813, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+				Toast.makeText(mainActivity813, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 				return;
 			// Mode 13 copies smsText2, although it sits between the smsText8 copy and share modes.
 			// smsText2 is shared by modes 24 and 26.
@@ -206,7 +206,7 @@ public final class ShareCopyClickListener8 implements View.OnClickListener {
 				ClipboardManager clipboardManager5 =
 					(ClipboardManager) mainActivity814.getSystemService("clipboard");
 				ClipboardHelper.copyText(mainActivity814.smsText2, "TextView", clipboardManager5);
-				Toast.makeText(mainActivity814, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+				Toast.makeText(mainActivity814, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 				return;
 			case 14:
 				MainActivity8 mainActivity815 = this.activity;
@@ -237,7 +237,7 @@ public final class ShareCopyClickListener8 implements View.OnClickListener {
 				ClipboardManager clipboardManager6 =
 					(ClipboardManager) mainActivity817.getSystemService("clipboard");
 				ClipboardHelper.copyText(mainActivity817.smsText9, "TextView", clipboardManager6);
-				Toast.makeText(mainActivity817, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+				Toast.makeText(mainActivity817, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 				return;
 			case 17:
 				MainActivity8 mainActivity818 = this.activity;
@@ -268,7 +268,7 @@ public final class ShareCopyClickListener8 implements View.OnClickListener {
 				ClipboardManager clipboardManager7 =
 					(ClipboardManager) mainActivity820.getSystemService("clipboard");
 				ClipboardHelper.copyText(mainActivity820.smsText10, "TextView", clipboardManager7);
-				Toast.makeText(mainActivity820, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+				Toast.makeText(mainActivity820, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 				return;
 			case 20:
 				MainActivity8 mainActivity821 = this.activity;
@@ -299,7 +299,7 @@ public final class ShareCopyClickListener8 implements View.OnClickListener {
 				ClipboardManager clipboardManager8 =
 					(ClipboardManager) mainActivity823.getSystemService("clipboard");
 				ClipboardHelper.copyText(mainActivity823.smsText11, "TextView", clipboardManager8);
-				Toast.makeText(mainActivity823, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+				Toast.makeText(mainActivity823, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 				return;
 			case 23:
 				MainActivity8 mainActivity824 = this.activity;
@@ -354,7 +354,7 @@ public final class ShareCopyClickListener8 implements View.OnClickListener {
 				ClipboardManager clipboardManager9 =
 					(ClipboardManager) mainActivity828.getSystemService("clipboard");
 				ClipboardHelper.copyText(mainActivity828.smsText3, "TextView", clipboardManager9);
-				Toast.makeText(mainActivity828, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+				Toast.makeText(mainActivity828, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 				return;
 			case 28:
 				MainActivity8 mainActivity829 = this.activity;

@@ -76,9 +76,9 @@ public final class ShareCopyListener11 implements View.OnClickListener {
                 // ClipboardManager. The label passed along is the fixed string "TextView" for
                 // every view.
                 ClipboardUtil.ClipboardHelper.copyText(host.statusText3, "TextView", ((ClipboardManager) host.getSystemService("clipboard")));
-                // Duration 0 is Toast.LENGTH_SHORT. The toast is shown only after the copy call
+                // The toast is shown only after the copy call
                 // returns.
-                Toast.makeText(host, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(host, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             case 4:
                 text = host.statusText3.getText().toString();
@@ -94,7 +94,7 @@ public final class ShareCopyListener11 implements View.OnClickListener {
                 return;
             case 6:
                 ClipboardUtil.ClipboardHelper.copyText(host.statusText4, "TextView", ((ClipboardManager) host.getSystemService("clipboard")));
-                Toast.makeText(host, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(host, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             case 7:
                 text = host.statusText4.getText().toString();
@@ -110,7 +110,7 @@ public final class ShareCopyListener11 implements View.OnClickListener {
                 return;
             case 9:
                 ClipboardUtil.ClipboardHelper.copyText(host.statusText5, "TextView", ((ClipboardManager) host.getSystemService("clipboard")));
-                Toast.makeText(host, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(host, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             case 10:
                 text = host.statusText5.getText().toString();
@@ -126,11 +126,11 @@ public final class ShareCopyListener11 implements View.OnClickListener {
                 return;
             case 12:
                 ClipboardUtil.ClipboardHelper.copyText(host.statusText6, "TextView", ((ClipboardManager) host.getSystemService("clipboard")));
-                Toast.makeText(host, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(host, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             case 13:
                 ClipboardUtil.ClipboardHelper.copyText(host.statusText7, "TextView", ((ClipboardManager) host.getSystemService("clipboard")));
-                Toast.makeText(host, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(host, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             case 14:
                 text = host.statusText6.getText().toString();
@@ -146,7 +146,7 @@ public final class ShareCopyListener11 implements View.OnClickListener {
                 return;
             case 16:
                 ClipboardUtil.ClipboardHelper.copyText(host.statusText8, "TextView", ((ClipboardManager) host.getSystemService("clipboard")));
-                Toast.makeText(host, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(host, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             case 17:
                 text = host.statusText8.getText().toString();
@@ -162,7 +162,7 @@ public final class ShareCopyListener11 implements View.OnClickListener {
                 return;
             case 19:
                 ClipboardUtil.ClipboardHelper.copyText(host.statusText9, "TextView", ((ClipboardManager) host.getSystemService("clipboard")));
-                Toast.makeText(host, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(host, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             case 20:
                 text = host.statusText9.getText().toString();
@@ -178,7 +178,7 @@ public final class ShareCopyListener11 implements View.OnClickListener {
                 return;
             case 22:
                 ClipboardUtil.ClipboardHelper.copyText(host.statusText10, "TextView", ((ClipboardManager) host.getSystemService("clipboard")));
-                Toast.makeText(host, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(host, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             case 23:
                 text = host.statusText10.getText().toString();
@@ -206,7 +206,7 @@ public final class ShareCopyListener11 implements View.OnClickListener {
                 return;
             case 27:
                 ClipboardUtil.ClipboardHelper.copyText(host.statusText11, "TextView", ((ClipboardManager) host.getSystemService("clipboard")));
-                Toast.makeText(host, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(host, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             case 28:
                 text = host.statusText11.getText().toString();

@@ -49,9 +49,9 @@ public final class ShareCopyListener17 implements View.OnClickListener {
                 // Context.CLIPBOARD_SERVICE. The cast relies on the framework returning a
                 // ClipboardManager for that name.
                 ClipboardHelper.copyText(activity.smsTextB2,"TextView", (ClipboardManager) activity.getSystemService("clipboard"));
-                // Duration 0 is Toast.LENGTH_SHORT. Every copy case shows this same message,
+                // Every copy case shows this same message,
                 // whichever view was copied.
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 1: {
@@ -79,7 +79,7 @@ public final class ShareCopyListener17 implements View.OnClickListener {
             case 3: {
                 MainActivity17 activity = this.activity;
                 ClipboardHelper.copyText(activity.smsTextB3,"TextView", (ClipboardManager) activity.getSystemService("clipboard"));
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 4: {
@@ -87,7 +87,7 @@ public final class ShareCopyListener17 implements View.OnClickListener {
                 // This case copies smsTextB1, placed between the smsTextB3 copy case at 3 and the
                 // smsTextB3 share cases at 5 and 6.
                 ClipboardHelper.copyText(activity.smsTextB1,"TextView", (ClipboardManager) activity.getSystemService("clipboard"));
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 5: {
@@ -109,7 +109,7 @@ public final class ShareCopyListener17 implements View.OnClickListener {
             case 7: {
                 MainActivity17 activity = this.activity;
                 ClipboardHelper.copyText(activity.smsTextB4,"TextView", (ClipboardManager) activity.getSystemService("clipboard"));
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 8: {
@@ -131,7 +131,7 @@ public final class ShareCopyListener17 implements View.OnClickListener {
             case 10: {
                 MainActivity17 activity = this.activity;
                 ClipboardHelper.copyText(activity.smsTextB5,"TextView", (ClipboardManager) activity.getSystemService("clipboard"));
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 11: {
@@ -153,7 +153,7 @@ public final class ShareCopyListener17 implements View.OnClickListener {
             case 13: {
                 MainActivity17 activity = this.activity;
                 ClipboardHelper.copyText(activity.smsTextB6,"TextView", (ClipboardManager) activity.getSystemService("clipboard"));
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 14: {
@@ -185,7 +185,7 @@ public final class ShareCopyListener17 implements View.OnClickListener {
             case 17: {
                 MainActivity17 activity = this.activity;
                 ClipboardHelper.copyText(activity.smsTextB7,"TextView", (ClipboardManager) activity.getSystemService("clipboard"));
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 18: {
@@ -207,7 +207,7 @@ public final class ShareCopyListener17 implements View.OnClickListener {
             case 20: {
                 MainActivity17 activity = this.activity;
                 ClipboardHelper.copyText(activity.smsTextB8,"TextView", (ClipboardManager) activity.getSystemService("clipboard"));
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 21: {
@@ -229,7 +229,7 @@ public final class ShareCopyListener17 implements View.OnClickListener {
             case 23: {
                 MainActivity17 activity = this.activity;
                 ClipboardHelper.copyText(activity.smsTextB9,"TextView", (ClipboardManager) activity.getSystemService("clipboard"));
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 24: {
@@ -261,7 +261,7 @@ public final class ShareCopyListener17 implements View.OnClickListener {
             case 27: {
                 MainActivity17 activity = this.activity;
                 ClipboardHelper.copyText(activity.smsTextB10,"TextView", (ClipboardManager) activity.getSystemService("clipboard"));
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 28: {

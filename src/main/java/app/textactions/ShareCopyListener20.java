@@ -48,9 +48,9 @@ public final class ShareCopyListener20 implements View.OnClickListener {
                 // value of Context.CLIPBOARD_SERVICE, and the cast relies on that service being a
                 // ClipboardManager. The label passed along is the fixed string "TextView".
                 ClipboardUtil.ClipboardHelper.copyText(host.statusText1, "TextView", ((ClipboardManager) host.getSystemService("clipboard")));
-                // Duration 0 is Toast.LENGTH_SHORT. The toast is shown only after the copy call
+                // The toast is shown only after the copy call
                 // returns.
-                Toast.makeText(host, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(host, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
                 // The text is read when the view is tapped, not when the listener is built, so the
@@ -72,11 +72,11 @@ public final class ShareCopyListener20 implements View.OnClickListener {
                 return;
             case 3:
                 ClipboardUtil.ClipboardHelper.copyText(host.statusText2, "TextView", ((ClipboardManager) host.getSystemService("clipboard")));
-                Toast.makeText(host, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(host, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             case 4:
                 ClipboardUtil.ClipboardHelper.copyText(host.statusText3, "TextView", ((ClipboardManager) host.getSystemService("clipboard")));
-                Toast.makeText(host, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(host, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             case 5:
                 text = host.statusText2.getText().toString();
@@ -92,7 +92,7 @@ public final class ShareCopyListener20 implements View.OnClickListener {
                 return;
             case 7:
                 ClipboardUtil.ClipboardHelper.copyText(host.statusText4, "TextView", ((ClipboardManager) host.getSystemService("clipboard")));
-                Toast.makeText(host, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(host, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             case 8:
                 text = host.statusText4.getText().toString();
@@ -108,7 +108,7 @@ public final class ShareCopyListener20 implements View.OnClickListener {
                 return;
             case 10:
                 ClipboardUtil.ClipboardHelper.copyText(host.statusText5, "TextView", ((ClipboardManager) host.getSystemService("clipboard")));
-                Toast.makeText(host, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(host, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             case 11:
                 text = host.statusText5.getText().toString();
@@ -124,7 +124,7 @@ public final class ShareCopyListener20 implements View.OnClickListener {
                 return;
             case 13:
                 ClipboardUtil.ClipboardHelper.copyText(host.statusText6, "TextView", ((ClipboardManager) host.getSystemService("clipboard")));
-                Toast.makeText(host, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(host, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             case 14:
                 text = host.statusText6.getText().toString();
@@ -146,7 +146,7 @@ public final class ShareCopyListener20 implements View.OnClickListener {
                 return;
             case 17:
                 ClipboardUtil.ClipboardHelper.copyText(host.statusText7, "TextView", ((ClipboardManager) host.getSystemService("clipboard")));
-                Toast.makeText(host, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(host, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             case 18:
                 text = host.statusText7.getText().toString();
@@ -162,7 +162,7 @@ public final class ShareCopyListener20 implements View.OnClickListener {
                 return;
             case 20:
                 ClipboardUtil.ClipboardHelper.copyText(host.statusText8, "TextView", ((ClipboardManager) host.getSystemService("clipboard")));
-                Toast.makeText(host, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(host, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             case 21:
                 text = host.statusText8.getText().toString();
@@ -178,7 +178,7 @@ public final class ShareCopyListener20 implements View.OnClickListener {
                 return;
             case 23:
                 ClipboardUtil.ClipboardHelper.copyText(host.statusText9, "TextView", ((ClipboardManager) host.getSystemService("clipboard")));
-                Toast.makeText(host, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(host, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             case 24:
                 text = host.statusText9.getText().toString();
@@ -200,7 +200,7 @@ public final class ShareCopyListener20 implements View.OnClickListener {
                 return;
             case 27:
                 ClipboardUtil.ClipboardHelper.copyText(host.statusText10, "TextView", ((ClipboardManager) host.getSystemService("clipboard")));
-                Toast.makeText(host, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(host, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             case 28:
                 text = host.statusText10.getText().toString();

@@ -62,9 +62,9 @@ public final class ShareCopyListener222 implements View.OnClickListener
                 // Case 0 copies smsText1 rather than smsText0. From here on, copy cases and share
                 // cases for the same view sit next to each other, with the copy case first.
                 ClipboardHelper.copyText(navigationsCopyButtonKlick2.smsText1, "TextView", clipboardManager);
-                // A duration of 0 is Toast.LENGTH_SHORT. The toast is shown after the copy call
+                // The toast is shown after the copy call
                 // returns, so it appears only if that call does not throw.
-                Toast.makeText(navigationsCopyButtonKlick2, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(navigationsCopyButtonKlick2, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 1: {
@@ -89,7 +89,7 @@ public final class ShareCopyListener222 implements View.OnClickListener
                 final ClipboardManager clipboardManager2 = (ClipboardManager)navigationsCopyButtonKlick5.getSystemService("clipboard");
                 // Case 3 copies smsText2, and cases 4 and 5 share it.
                 ClipboardHelper.copyText(navigationsCopyButtonKlick5.smsText2, "TextView", clipboardManager2);
-                Toast.makeText(navigationsCopyButtonKlick5, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(navigationsCopyButtonKlick5, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 4: {
@@ -113,7 +113,7 @@ public final class ShareCopyListener222 implements View.OnClickListener
                 final ClipboardManager clipboardManager3 = (ClipboardManager)navigationsCopyButtonKlick8.getSystemService("clipboard");
                 // Case 6 copies smsText3.
                 ClipboardHelper.copyText(navigationsCopyButtonKlick8.smsText3, "TextView", clipboardManager3);
-                Toast.makeText(navigationsCopyButtonKlick8, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(navigationsCopyButtonKlick8, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 7: {
@@ -122,7 +122,7 @@ public final class ShareCopyListener222 implements View.OnClickListener
                 // Case 7 copies smsText0, the one copy of that view in this map. Its share is the
                 // default branch and case 18.
                 ClipboardHelper.copyText(navigationsCopyButtonKlick9.smsText0, "TextView", clipboardManager4);
-                Toast.makeText(navigationsCopyButtonKlick9, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(navigationsCopyButtonKlick9, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 8: {
@@ -147,7 +147,7 @@ public final class ShareCopyListener222 implements View.OnClickListener
                 final ClipboardManager clipboardManager5 = (ClipboardManager)navigationsCopyButtonKlick12.getSystemService("clipboard");
                 // Case 10 copies smsText4, and cases 11 and 12 share it.
                 ClipboardHelper.copyText(navigationsCopyButtonKlick12.smsText4, "TextView", clipboardManager5);
-                Toast.makeText(navigationsCopyButtonKlick12, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(navigationsCopyButtonKlick12, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 11: {
@@ -171,7 +171,7 @@ public final class ShareCopyListener222 implements View.OnClickListener
                 final ClipboardManager clipboardManager6 = (ClipboardManager)navigationsCopyButtonKlick15.getSystemService("clipboard");
                 // Case 13 copies smsText5, and cases 14 and 15 share it.
                 ClipboardHelper.copyText(navigationsCopyButtonKlick15.smsText5, "TextView", clipboardManager6);
-                Toast.makeText(navigationsCopyButtonKlick15, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(navigationsCopyButtonKlick15, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 14: {
@@ -196,7 +196,7 @@ public final class ShareCopyListener222 implements View.OnClickListener
                 // Case 16 copies smsText6, and its share indices are 17 and 19. Index 18, which
                 // sits between them, shares smsText0 instead.
                 ClipboardHelper.copyText(navigationsCopyButtonKlick18.smsText6, "TextView", clipboardManager7);
-                Toast.makeText(navigationsCopyButtonKlick18, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(navigationsCopyButtonKlick18, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 17: {
@@ -230,7 +230,7 @@ public final class ShareCopyListener222 implements View.OnClickListener
                 final ClipboardManager clipboardManager8 = (ClipboardManager)navigationsCopyButtonKlick22.getSystemService("clipboard");
                 // Case 20 copies smsText7, and cases 21 and 22 share it.
                 ClipboardHelper.copyText(navigationsCopyButtonKlick22.smsText7, "TextView", clipboardManager8);
-                Toast.makeText(navigationsCopyButtonKlick22, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(navigationsCopyButtonKlick22, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 21: {
@@ -254,7 +254,7 @@ public final class ShareCopyListener222 implements View.OnClickListener
                 final ClipboardManager clipboardManager9 = (ClipboardManager)navigationsCopyButtonKlick25.getSystemService("clipboard");
                 // Case 23 copies smsText8, and cases 24 and 25 share it.
                 ClipboardHelper.copyText(navigationsCopyButtonKlick25.smsText8, "TextView", clipboardManager9);
-                Toast.makeText(navigationsCopyButtonKlick25, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(navigationsCopyButtonKlick25, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 24: {
@@ -279,7 +279,7 @@ public final class ShareCopyListener222 implements View.OnClickListener
                 // Case 26 copies smsText9, and cases 27 and 28 share it. Case 28 is the highest
                 // index with its own case.
                 ClipboardHelper.copyText(navigationsCopyButtonKlick28.smsText9, "TextView", clipboardManager10);
-                Toast.makeText(navigationsCopyButtonKlick28, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(navigationsCopyButtonKlick28, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 27: {

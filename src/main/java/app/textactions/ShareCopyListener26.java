@@ -50,9 +50,9 @@ public final class ShareCopyListener26 implements View.OnClickListener {
                 // Context.CLIPBOARD_SERVICE. The cast relies on the framework returning a
                 // ClipboardManager for that name.
                 ClipboardHelper.copyText(activity.smsText2,"TextView", (ClipboardManager) activity.getSystemService("clipboard"));
-                // Duration 0 is Toast.LENGTH_SHORT. Every copy case shows this same message,
+                // Every copy case shows this same message,
                 // whichever view was copied.
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 1: {
@@ -80,7 +80,7 @@ public final class ShareCopyListener26 implements View.OnClickListener {
             case 3: {
                 MainActivity26 activity = this.activity;
                 ClipboardHelper.copyText(activity.smsText3,"TextView", (ClipboardManager) activity.getSystemService("clipboard"));
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 4: {
@@ -102,7 +102,7 @@ public final class ShareCopyListener26 implements View.OnClickListener {
             case 6: {
                 MainActivity26 activity = this.activity;
                 ClipboardHelper.copyText(activity.smsText4,"TextView", (ClipboardManager) activity.getSystemService("clipboard"));
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 7: {
@@ -110,7 +110,7 @@ public final class ShareCopyListener26 implements View.OnClickListener {
                 // This case copies smsText1, not smsText4, although it sits between the smsText4
                 // copy case and the smsText4 share cases.
                 ClipboardHelper.copyText(activity.smsText1,"TextView", (ClipboardManager) activity.getSystemService("clipboard"));
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 8: {
@@ -132,7 +132,7 @@ public final class ShareCopyListener26 implements View.OnClickListener {
             case 10: {
                 MainActivity26 activity = this.activity;
                 ClipboardHelper.copyText(activity.smsText5,"TextView", (ClipboardManager) activity.getSystemService("clipboard"));
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 11: {
@@ -154,7 +154,7 @@ public final class ShareCopyListener26 implements View.OnClickListener {
             case 13: {
                 MainActivity26 activity = this.activity;
                 ClipboardHelper.copyText(activity.smsText6,"TextView", (ClipboardManager) activity.getSystemService("clipboard"));
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 14: {
@@ -176,7 +176,7 @@ public final class ShareCopyListener26 implements View.OnClickListener {
             case 16: {
                 MainActivity26 activity = this.activity;
                 ClipboardHelper.copyText(activity.smsText7,"TextView", (ClipboardManager) activity.getSystemService("clipboard"));
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 17: {
@@ -210,7 +210,7 @@ public final class ShareCopyListener26 implements View.OnClickListener {
             case 20: {
                 MainActivity26 activity = this.activity;
                 ClipboardHelper.copyText(activity.smsText8,"TextView", (ClipboardManager) activity.getSystemService("clipboard"));
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 21: {
@@ -232,7 +232,7 @@ public final class ShareCopyListener26 implements View.OnClickListener {
             case 23: {
                 MainActivity26 activity = this.activity;
                 ClipboardHelper.copyText(activity.smsText9,"TextView", (ClipboardManager) activity.getSystemService("clipboard"));
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 24: {
@@ -254,7 +254,7 @@ public final class ShareCopyListener26 implements View.OnClickListener {
             case 26: {
                 MainActivity26 activity = this.activity;
                 ClipboardHelper.copyText(activity.smsText10,"TextView", (ClipboardManager) activity.getSystemService("clipboard"));
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 27: {

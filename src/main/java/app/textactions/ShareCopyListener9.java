@@ -82,9 +82,9 @@ public final class ShareCopyListener9 implements View.OnClickListener
                 final ClipboardManager clipboardManager = (ClipboardManager)forgotButtonsKlick5.getSystemService("clipboard");
                 // Case 3 copies smsText4, and cases 4 and 5 share it.
                 ClipboardHelper.copyText(forgotButtonsKlick5.smsText4, "TextView", clipboardManager);
-                // A duration of 0 means Toast.LENGTH_SHORT. The toast follows the copy, so it is
+                // The toast follows the copy, so it is
                 // not shown if the copy throws.
-                Toast.makeText(forgotButtonsKlick5, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(forgotButtonsKlick5, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 4: {
@@ -108,7 +108,7 @@ public final class ShareCopyListener9 implements View.OnClickListener
                 final ClipboardManager clipboardManager2 = (ClipboardManager)forgotButtonsKlick8.getSystemService("clipboard");
                 // Case 6 copies smsText5, and cases 7 and 8 share it.
                 ClipboardHelper.copyText(forgotButtonsKlick8.smsText5, "TextView", clipboardManager2);
-                Toast.makeText(forgotButtonsKlick8, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(forgotButtonsKlick8, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 7: {
@@ -132,7 +132,7 @@ public final class ShareCopyListener9 implements View.OnClickListener
                 final ClipboardManager clipboardManager3 = (ClipboardManager)forgotButtonsKlick11.getSystemService("clipboard");
                 // Case 9 copies smsText6, and cases 10 and 11 share it.
                 ClipboardHelper.copyText(forgotButtonsKlick11.smsText6, "TextView", clipboardManager3);
-                Toast.makeText(forgotButtonsKlick11, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(forgotButtonsKlick11, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 10: {
@@ -157,7 +157,7 @@ public final class ShareCopyListener9 implements View.OnClickListener
                 // Case 12 copies smsText7, and cases 14 and 15 share it. Case 13, which sits
                 // between them, works on a different view.
                 ClipboardHelper.copyText(forgotButtonsKlick14.smsText7, "TextView", clipboardManager4);
-                Toast.makeText(forgotButtonsKlick14, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(forgotButtonsKlick14, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 13: {
@@ -165,7 +165,7 @@ public final class ShareCopyListener9 implements View.OnClickListener
                 final ClipboardManager clipboardManager5 = (ClipboardManager)forgotButtonsKlick15.getSystemService("clipboard");
                 // Case 13 copies smsText1. Its share indices are 24 and 26, far from this case.
                 ClipboardHelper.copyText(forgotButtonsKlick15.smsText1, "TextView", clipboardManager5);
-                Toast.makeText(forgotButtonsKlick15, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(forgotButtonsKlick15, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 14: {
@@ -189,7 +189,7 @@ public final class ShareCopyListener9 implements View.OnClickListener
                 final ClipboardManager clipboardManager6 = (ClipboardManager)forgotButtonsKlick18.getSystemService("clipboard");
                 // Case 16 copies smsText8, and cases 17 and 18 share it.
                 ClipboardHelper.copyText(forgotButtonsKlick18.smsText8, "TextView", clipboardManager6);
-                Toast.makeText(forgotButtonsKlick18, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(forgotButtonsKlick18, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 17: {
@@ -213,7 +213,7 @@ public final class ShareCopyListener9 implements View.OnClickListener
                 final ClipboardManager clipboardManager7 = (ClipboardManager)forgotButtonsKlick21.getSystemService("clipboard");
                 // Case 19 copies smsText9, and cases 20 and 21 share it.
                 ClipboardHelper.copyText(forgotButtonsKlick21.smsText9, "TextView", clipboardManager7);
-                Toast.makeText(forgotButtonsKlick21, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(forgotButtonsKlick21, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 20: {
@@ -238,7 +238,7 @@ public final class ShareCopyListener9 implements View.OnClickListener
                 // Case 22 copies smsText10, and its share indices are 23 and 25. Index 24 in
                 // between shares smsText1 instead.
                 ClipboardHelper.copyText(forgotButtonsKlick24.smsText10, "TextView", clipboardManager8);
-                Toast.makeText(forgotButtonsKlick24, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(forgotButtonsKlick24, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 23: {
@@ -282,7 +282,7 @@ public final class ShareCopyListener9 implements View.OnClickListener
                 // Case 27 copies smsText2. Its share is case 28, and the default branch does the
                 // same for every out-of-range index.
                 ClipboardHelper.copyText(forgotButtonsKlick29.smsText2, "TextView", clipboardManager9);
-                Toast.makeText(forgotButtonsKlick29, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(forgotButtonsKlick29, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 28: {

@@ -82,9 +82,9 @@ public final class ShareCopyOnClickListener implements View.OnClickListener {
                "TextView",
                (ClipboardManager)main.getSystemService("clipboard")
             );
-            // Duration 0 is Toast.LENGTH_SHORT. The toast shows only after copyText returns, so an
+            // The toast shows only after copyText returns, so an
             // exception there means no toast.
-            Toast.makeText(main, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+            Toast.makeText(main, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             break;
          }
          case 4: {
@@ -114,7 +114,7 @@ public final class ShareCopyOnClickListener implements View.OnClickListener {
                "TextView",
                (ClipboardManager)main.getSystemService("clipboard")
             );
-            Toast.makeText(main, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+            Toast.makeText(main, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             break;
          }
          case 7: {
@@ -144,7 +144,7 @@ public final class ShareCopyOnClickListener implements View.OnClickListener {
                "TextView",
                (ClipboardManager)main.getSystemService("clipboard")
             );
-            Toast.makeText(main, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+            Toast.makeText(main, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             break;
          }
          case 10: {
@@ -174,7 +174,7 @@ public final class ShareCopyOnClickListener implements View.OnClickListener {
                "TextView",
                (ClipboardManager)main.getSystemService("clipboard")
             );
-            Toast.makeText(main, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+            Toast.makeText(main, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             break;
          }
          // The copy for view 7 sits here, next to the copy for view 6. The shares for view 7 are
@@ -186,7 +186,7 @@ public final class ShareCopyOnClickListener implements View.OnClickListener {
                "TextView",
                (ClipboardManager)main.getSystemService("clipboard")
             );
-            Toast.makeText(main, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+            Toast.makeText(main, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             break;
          }
          case 14: {
@@ -216,7 +216,7 @@ public final class ShareCopyOnClickListener implements View.OnClickListener {
                "TextView",
                (ClipboardManager)main.getSystemService("clipboard")
             );
-            Toast.makeText(main, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+            Toast.makeText(main, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             break;
          }
          case 17: {
@@ -246,7 +246,7 @@ public final class ShareCopyOnClickListener implements View.OnClickListener {
                "TextView",
                (ClipboardManager)main.getSystemService("clipboard")
             );
-            Toast.makeText(main, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+            Toast.makeText(main, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             break;
          }
          case 20: {
@@ -276,7 +276,7 @@ public final class ShareCopyOnClickListener implements View.OnClickListener {
                "TextView",
                (ClipboardManager)main.getSystemService("clipboard")
             );
-            Toast.makeText(main, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+            Toast.makeText(main, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             break;
          }
          case 23: {
@@ -327,7 +327,7 @@ public final class ShareCopyOnClickListener implements View.OnClickListener {
                "TextView",
                (ClipboardManager)main.getSystemService("clipboard")
             );
-            Toast.makeText(main, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+            Toast.makeText(main, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             break;
          }
          case 28: {

@@ -54,8 +54,7 @@ public final class TextActionClickListener10 implements View.OnClickListener {
                 // platform returns a ClipboardManager for that name.
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity10.getSystemService("clipboard");
                 ClipboardUtil.copyTextToClipboard(mainActivity10.labelText01, "TextView", clipboardManager);
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(mainActivity10, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(mainActivity10, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             // Share branch: the subject extra is set to an empty string and the label text goes in
             // EXTRA_TEXT, so targets that read only the subject receive nothing useful.
@@ -84,7 +83,7 @@ public final class TextActionClickListener10 implements View.OnClickListener {
                 MainActivity10 mainActivity104 = activity;
                 ClipboardManager clipboardManager2 = (ClipboardManager) mainActivity104.getSystemService("clipboard");
                 ClipboardUtil.copyTextToClipboard(mainActivity104.labelText02, "TextView", clipboardManager2);
-                Toast.makeText(mainActivity104, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(mainActivity104, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             case 4:
                 MainActivity10 mainActivity105 = activity;
@@ -106,13 +105,13 @@ public final class TextActionClickListener10 implements View.OnClickListener {
                 MainActivity10 mainActivity107 = activity;
                 ClipboardManager clipboardManager3 = (ClipboardManager) mainActivity107.getSystemService("clipboard");
                 ClipboardUtil.copyTextToClipboard(mainActivity107.labelText07, "TextView", clipboardManager3);
-                Toast.makeText(mainActivity107, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(mainActivity107, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             case 7:
                 MainActivity10 mainActivity108 = activity;
                 ClipboardManager clipboardManager4 = (ClipboardManager) mainActivity108.getSystemService("clipboard");
                 ClipboardUtil.copyTextToClipboard(mainActivity108.labelText08, "TextView", clipboardManager4);
-                Toast.makeText(mainActivity108, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(mainActivity108, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             case 8:
                 MainActivity10 mainActivity109 = activity;
@@ -132,7 +131,7 @@ public final class TextActionClickListener10 implements View.OnClickListener {
                 MainActivity10 mainActivity1011 = activity;
                 ClipboardManager clipboardManager5 = (ClipboardManager) mainActivity1011.getSystemService("clipboard");
                 ClipboardUtil.copyTextToClipboard(mainActivity1011.labelText09, "TextView", clipboardManager5);
-                Toast.makeText(mainActivity1011, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(mainActivity1011, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             case 11:
                 MainActivity10 mainActivity1012 = activity;
@@ -152,7 +151,7 @@ public final class TextActionClickListener10 implements View.OnClickListener {
                 MainActivity10 mainActivity1014 = activity;
                 ClipboardManager clipboardManager6 = (ClipboardManager) mainActivity1014.getSystemService("clipboard");
                 ClipboardUtil.copyTextToClipboard(mainActivity1014.labelText10, "TextView", clipboardManager6);
-                Toast.makeText(mainActivity1014, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(mainActivity1014, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             case 14:
                 MainActivity10 mainActivity1015 = activity;
@@ -172,7 +171,7 @@ public final class TextActionClickListener10 implements View.OnClickListener {
                 MainActivity10 mainActivity1017 = activity;
                 ClipboardManager clipboardManager7 = (ClipboardManager) mainActivity1017.getSystemService("clipboard");
                 ClipboardUtil.copyTextToClipboard(mainActivity1017.labelText11, "TextView", clipboardManager7);
-                Toast.makeText(mainActivity1017, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(mainActivity1017, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             case 17:
                 MainActivity10 mainActivity1018 = activity;
@@ -201,7 +200,7 @@ public final class TextActionClickListener10 implements View.OnClickListener {
                 MainActivity10 mainActivity1021 = activity;
                 ClipboardManager clipboardManager8 = (ClipboardManager) mainActivity1021.getSystemService("clipboard");
                 ClipboardUtil.copyTextToClipboard(mainActivity1021.labelText12, "TextView", clipboardManager8);
-                Toast.makeText(mainActivity1021, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(mainActivity1021, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             case 21:
                 MainActivity10 mainActivity1022 = activity;
@@ -221,7 +220,7 @@ public final class TextActionClickListener10 implements View.OnClickListener {
                 MainActivity10 mainActivity1024 = activity;
                 ClipboardManager clipboardManager9 = (ClipboardManager) mainActivity1024.getSystemService("clipboard");
                 ClipboardUtil.copyTextToClipboard(mainActivity1024.labelText13, "TextView", clipboardManager9);
-                Toast.makeText(mainActivity1024, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(mainActivity1024, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             case 24:
                 MainActivity10 mainActivity1025 = activity;
@@ -241,7 +240,7 @@ public final class TextActionClickListener10 implements View.OnClickListener {
                 MainActivity10 mainActivity1027 = activity;
                 ClipboardManager clipboardManager10 = (ClipboardManager) mainActivity1027.getSystemService("clipboard");
                 ClipboardUtil.copyTextToClipboard(mainActivity1027.labelText14, "TextView", clipboardManager10);
-                Toast.makeText(mainActivity1027, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(mainActivity1027, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             case 27:
                 MainActivity10 mainActivity1028 = activity;

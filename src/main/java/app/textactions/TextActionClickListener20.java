@@ -64,15 +64,15 @@ public final class TextActionClickListener20 implements View.OnClickListener {
                 intent2.putExtra("android.intent.extra.TEXT", textContent2);
                 mainActivity203.startActivity(Intent.createChooser(intent2, "Share text via"));
                 break;
-            // Copies labelText44 with the clip label "TextView". The toast duration 0 means
-            // Toast.LENGTH_SHORT, and the toast shows regardless of how the copy went.
+            // Copies labelText44 with the clip label "TextView". The toast is
+            // Toast.LENGTH_SHORT and shows regardless of how the copy went.
             case 3:
                 MainActivity20 mainActivity204 = activity;
                 // "clipboard" is the value of Context.CLIPBOARD_SERVICE. The cast assumes the
                 // platform returns a ClipboardManager for that name.
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity204.getSystemService("clipboard");
                 ClipboardUtil.copyTextToClipboard(mainActivity204.labelText44, "TextView", clipboardManager);
-                Toast.makeText(mainActivity204, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(mainActivity204, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             case 4:
                 MainActivity20 mainActivity205 = activity;
@@ -92,7 +92,7 @@ public final class TextActionClickListener20 implements View.OnClickListener {
                 MainActivity20 mainActivity207 = activity;
                 ClipboardManager clipboardManager2 = (ClipboardManager) mainActivity207.getSystemService("clipboard");
                 ClipboardUtil.copyTextToClipboard(mainActivity207.labelText45, "TextView", clipboardManager2);
-                Toast.makeText(mainActivity207, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(mainActivity207, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             case 7:
                 MainActivity20 mainActivity208 = activity;
@@ -112,7 +112,7 @@ public final class TextActionClickListener20 implements View.OnClickListener {
                 MainActivity20 mainActivity2010 = activity;
                 ClipboardManager clipboardManager3 = (ClipboardManager) mainActivity2010.getSystemService("clipboard");
                 ClipboardUtil.copyTextToClipboard(mainActivity2010.labelText46, "TextView", clipboardManager3);
-                Toast.makeText(mainActivity2010, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(mainActivity2010, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             case 10:
                 MainActivity20 mainActivity2011 = activity;
@@ -132,7 +132,7 @@ public final class TextActionClickListener20 implements View.OnClickListener {
                 MainActivity20 mainActivity2013 = activity;
                 ClipboardManager clipboardManager4 = (ClipboardManager) mainActivity2013.getSystemService("clipboard");
                 ClipboardUtil.copyTextToClipboard(mainActivity2013.labelText47, "TextView", clipboardManager4);
-                Toast.makeText(mainActivity2013, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(mainActivity2013, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             // Copies labelText05, not labelText47, even though it lies among the labelText47
             // indices. labelText05 is shared by 24 and 26.
@@ -140,7 +140,7 @@ public final class TextActionClickListener20 implements View.OnClickListener {
                 MainActivity20 mainActivity2014 = activity;
                 ClipboardManager clipboardManager5 = (ClipboardManager) mainActivity2014.getSystemService("clipboard");
                 ClipboardUtil.copyTextToClipboard(mainActivity2014.labelText05, "TextView", clipboardManager5);
-                Toast.makeText(mainActivity2014, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(mainActivity2014, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             case 14:
                 MainActivity20 mainActivity2015 = activity;
@@ -160,7 +160,7 @@ public final class TextActionClickListener20 implements View.OnClickListener {
                 MainActivity20 mainActivity2017 = activity;
                 ClipboardManager clipboardManager6 = (ClipboardManager) mainActivity2017.getSystemService("clipboard");
                 ClipboardUtil.copyTextToClipboard(mainActivity2017.labelText48, "TextView", clipboardManager6);
-                Toast.makeText(mainActivity2017, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(mainActivity2017, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             case 17:
                 MainActivity20 mainActivity2018 = activity;
@@ -180,7 +180,7 @@ public final class TextActionClickListener20 implements View.OnClickListener {
                 MainActivity20 mainActivity2020 = activity;
                 ClipboardManager clipboardManager7 = (ClipboardManager) mainActivity2020.getSystemService("clipboard");
                 ClipboardUtil.copyTextToClipboard(mainActivity2020.labelText49, "TextView", clipboardManager7);
-                Toast.makeText(mainActivity2020, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(mainActivity2020, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             case 20:
                 MainActivity20 mainActivity2021 = activity;
@@ -200,7 +200,7 @@ public final class TextActionClickListener20 implements View.OnClickListener {
                 MainActivity20 mainActivity2023 = activity;
                 ClipboardManager clipboardManager8 = (ClipboardManager) mainActivity2023.getSystemService("clipboard");
                 ClipboardUtil.copyTextToClipboard(mainActivity2023.labelText50, "TextView", clipboardManager8);
-                Toast.makeText(mainActivity2023, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(mainActivity2023, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             case 23:
                 MainActivity20 mainActivity2024 = activity;
@@ -236,7 +236,7 @@ public final class TextActionClickListener20 implements View.OnClickListener {
                 MainActivity20 mainActivity2028 = activity;
                 ClipboardManager clipboardManager9 = (ClipboardManager) mainActivity2028.getSystemService("clipboard");
                 ClipboardUtil.copyTextToClipboard(mainActivity2028.labelText06, "TextView", clipboardManager9);
-                Toast.makeText(mainActivity2028, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(mainActivity2028, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             case 28:
                 MainActivity20 mainActivity2029 = activity;

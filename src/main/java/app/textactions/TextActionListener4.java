@@ -47,9 +47,9 @@ public final class TextActionListener4 implements View.OnClickListener {
                 // The string "TextView" is passed as the clip label argument. It is the same for
                 // every copy case, so copied clips cannot be told apart by label.
                 ClipboardHelper.copyText(this.activity.textView31, "TextView", clipboard);
-                // The duration argument 0 is Toast.LENGTH_SHORT. The same message is shown after
+                // The same message is shown after
                 // every copy action whatever view was copied.
-                Toast makeText = Toast.makeText(mainActivity4, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                Toast makeText = Toast.makeText(mainActivity4, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 makeText.show();
                 return;
             case 1:
@@ -74,7 +74,7 @@ public final class TextActionListener4 implements View.OnClickListener {
                 MainActivity4 mainActivity42 = activity;
                 ClipboardManager clipboard2 = (ClipboardManager) mainActivity42.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(this.activity.textView32, "TextView", clipboard2);
-                Toast makeText2 = Toast.makeText(mainActivity42, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                Toast makeText2 = Toast.makeText(mainActivity42, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 makeText2.show();
                 return;
             case 4:
@@ -93,7 +93,7 @@ public final class TextActionListener4 implements View.OnClickListener {
                 MainActivity4 mainActivity43 = activity;
                 ClipboardManager clipboard3 = (ClipboardManager) mainActivity43.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(this.activity.textView33, "TextView", clipboard3);
-                Toast makeText3 = Toast.makeText(mainActivity43, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                Toast makeText3 = Toast.makeText(mainActivity43, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 makeText3.show();
                 return;
             case 7:
@@ -103,7 +103,7 @@ public final class TextActionListener4 implements View.OnClickListener {
                 // order around it, so renumbering these cases would change which button copies
                 // which text.
                 ClipboardHelper.copyText(this.activity.textView9, "TextView", clipboard9);
-                Toast.makeText(mainActivity44, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity44, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 8:
                 String str5 = this.activity.textView33.getText().toString();
@@ -121,7 +121,7 @@ public final class TextActionListener4 implements View.OnClickListener {
                 MainActivity4 mainActivity45 = activity;
                 ClipboardManager clipboard4 = (ClipboardManager) mainActivity45.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(this.activity.textView34, "TextView", clipboard4);
-                Toast makeText4 = Toast.makeText(mainActivity45, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                Toast makeText4 = Toast.makeText(mainActivity45, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 makeText4.show();
                 return;
             case 11:
@@ -140,7 +140,7 @@ public final class TextActionListener4 implements View.OnClickListener {
                 MainActivity4 mainActivity46 = activity;
                 ClipboardManager clipboard5 = (ClipboardManager) mainActivity46.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(this.activity.textView35, "TextView", clipboard5);
-                Toast makeText5 = Toast.makeText(mainActivity46, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                Toast makeText5 = Toast.makeText(mainActivity46, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 makeText5.show();
                 return;
             case 14:
@@ -159,7 +159,7 @@ public final class TextActionListener4 implements View.OnClickListener {
                 MainActivity4 mainActivity47 = activity;
                 ClipboardManager clipboard6 = (ClipboardManager) mainActivity47.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(this.activity.textView36, "TextView", clipboard6);
-                Toast makeText6 = Toast.makeText(mainActivity47, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                Toast makeText6 = Toast.makeText(mainActivity47, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 makeText6.show();
                 return;
             case 17:
@@ -187,7 +187,7 @@ public final class TextActionListener4 implements View.OnClickListener {
                 MainActivity4 mainActivity48 = activity;
                 ClipboardManager clipboard7 = (ClipboardManager) mainActivity48.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(this.activity.textView37, "TextView", clipboard7);
-                Toast.makeText(mainActivity48, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity48, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 21:
                 String str14 = this.activity.textView37.getText().toString();
@@ -205,7 +205,7 @@ public final class TextActionListener4 implements View.OnClickListener {
                 MainActivity4 mainActivity49 = activity;
                 ClipboardManager clipboard8 = (ClipboardManager) mainActivity49.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(this.activity.textView38, "TextView", clipboard8);
-                Toast makeText7 = Toast.makeText(mainActivity49, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0);
+                Toast makeText7 = Toast.makeText(mainActivity49, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
                 makeText7.show();
                 return;
             case 24:
@@ -224,7 +224,7 @@ public final class TextActionListener4 implements View.OnClickListener {
                 MainActivity4 mainActivity410 = activity;
                 ClipboardManager clipboard10 = (ClipboardManager) mainActivity410.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(this.activity.textView39, "TextView", clipboard10);
-                Toast.makeText(mainActivity410, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity410, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 27:
                 String str18 = this.activity.textView39.getText().toString();

@@ -84,8 +84,8 @@ public final class TextActionListener6
     // system service name and pass it to the helper.
     case 26: 
       ClipboardHelper.copyText(activity.messageView10, "TextView", (ClipboardManager)activity.getSystemService("clipboard"));
-      // A duration of 0 is Toast.LENGTH_SHORT. The message text is the same for every copy action.
-      Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+      // The message text is the same for every copy action.
+      Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
       return;
     case 25: 
     {
@@ -105,7 +105,7 @@ public final class TextActionListener6
     }
     case 23: 
       ClipboardHelper.copyText(activity.messageView9, "TextView", (ClipboardManager)activity.getSystemService("clipboard"));
-      Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+      Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
       return;
     case 22: 
     {
@@ -125,7 +125,7 @@ public final class TextActionListener6
     }
     case 20: 
       ClipboardHelper.copyText(activity.messageView8, "TextView", (ClipboardManager)activity.getSystemService("clipboard"));
-      Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+      Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
       return;
     case 19: 
     {
@@ -155,7 +155,7 @@ public final class TextActionListener6
     }
     case 16: 
       ClipboardHelper.copyText(activity.messageView7, "TextView", (ClipboardManager)activity.getSystemService("clipboard"));
-      Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+      Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
       return;
     case 15: 
     {
@@ -175,7 +175,7 @@ public final class TextActionListener6
     }
     case 13: 
       ClipboardHelper.copyText(activity.messageView6, "TextView", (ClipboardManager)activity.getSystemService("clipboard"));
-      Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+      Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
       return;
     case 12: 
     {
@@ -195,7 +195,7 @@ public final class TextActionListener6
     }
     case 10: 
       ClipboardHelper.copyText(activity.messageView5, "TextView", (ClipboardManager)activity.getSystemService("clipboard"));
-      Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+      Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
       return;
     case 9: 
     {
@@ -217,12 +217,12 @@ public final class TextActionListener6
     // numbers.
     case 7: 
       ClipboardHelper.copyText(activity.messageView1, "TextView", (ClipboardManager)activity.getSystemService("clipboard"));
-      Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+      Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
       return;
     // Action 6 copies messageView4, and actions 8 and 9 share it.
     case 6: 
       ClipboardHelper.copyText(activity.messageView4, "TextView", (ClipboardManager)activity.getSystemService("clipboard"));
-      Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+      Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
       return;
     case 5: 
     {
@@ -242,7 +242,7 @@ public final class TextActionListener6
     }
     case 3: 
       ClipboardHelper.copyText(activity.messageView3, "TextView", (ClipboardManager)activity.getSystemService("clipboard"));
-      Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+      Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
       return;
     case 2: 
     {
@@ -262,7 +262,7 @@ public final class TextActionListener6
     }
     case 0: 
       ClipboardHelper.copyText(activity.messageView2, "TextView", (ClipboardManager)activity.getSystemService("clipboard"));
-      Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+      Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
       return;
     }
   }

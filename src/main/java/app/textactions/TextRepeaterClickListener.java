@@ -47,7 +47,7 @@ public final class TextRepeaterClickListener implements View.OnClickListener {
                 } else {
                     a.textInput.setError("\u098f\u0996\u09be\u09a8\u09c7 \u0995\u09bf\u099b\u09c1 \u09b2\u09bf\u0996\u09c1\u09a8");
                     a.countInput.setError("\u098f\u0996\u09be\u09a8\u09c7 \u09b8\u0982\u0996\u09cd\u09af\u09be \u09a6\u09bf\u09a8");
-                    Toast.makeText(a, "\u09a6\u09df\u09be \u0995\u09b0\u09c7 \u0989\u09aa\u09b0\u09c7\u09b0 \u09a6\u09c1\u0987\u099f\u09bf \u09ac\u0995\u09cd\u09b8\u09c7 \u0995\u09bf\u099b\u09c1 \u09b2\u09bf\u0996\u09c1\u09a8", 0).show();
+                    Toast.makeText(a, "\u09a6\u09df\u09be \u0995\u09b0\u09c7 \u0989\u09aa\u09b0\u09c7\u09b0 \u09a6\u09c1\u0987\u099f\u09bf \u09ac\u0995\u09cd\u09b8\u09c7 \u0995\u09bf\u099b\u09c1 \u09b2\u09bf\u0996\u09c1\u09a8", Toast.LENGTH_SHORT).show();
                 }
                 break;
             }
@@ -57,7 +57,7 @@ public final class TextRepeaterClickListener implements View.OnClickListener {
                 // The copy reads whatever the result view currently shows, which is empty if the
                 // repeat action has not yet produced output.
                 ClipboardHelper.copyText(a.resultText, "TextView", cm);
-                Toast.makeText(a, "\u099f\u09c7\u0995\u09cd\u09b8\u099f \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(a, "\u099f\u09c7\u0995\u09cd\u09b8\u099f \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             default: {

@@ -67,8 +67,8 @@ public final class TextShareListener
     case 27: 
       // Copies textView06 using the clipboard service fetched by its "clipboard" name.
       ClipboardHelper.copyText(activity.textView06, "TextView", (ClipboardManager)activity.getSystemService("clipboard"));
-      // Duration 0 means Toast.LENGTH_SHORT. The same fixed message is shown after every copy.
-      Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+      // The same fixed message is shown after every copy.
+      Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
       return;
     case 26: 
     {
@@ -106,7 +106,7 @@ public final class TextShareListener
     }
     case 22: 
       ClipboardHelper.copyText(activity.textView50, "TextView", (ClipboardManager)activity.getSystemService("clipboard"));
-      Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+      Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
       return;
     case 21: 
     {
@@ -126,7 +126,7 @@ public final class TextShareListener
     }
     case 19: 
       ClipboardHelper.copyText(activity.textView49, "TextView", (ClipboardManager)activity.getSystemService("clipboard"));
-      Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+      Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
       return;
     case 18: 
     {
@@ -146,7 +146,7 @@ public final class TextShareListener
     }
     case 16: 
       ClipboardHelper.copyText(activity.textView48, "TextView", (ClipboardManager)activity.getSystemService("clipboard"));
-      Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+      Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
       return;
     case 15: 
     {
@@ -168,11 +168,11 @@ public final class TextShareListener
     // its own run of numbers.
     case 13: 
       ClipboardHelper.copyText(activity.textView05, "TextView", (ClipboardManager)activity.getSystemService("clipboard"));
-      Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+      Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
       return;
     case 12: 
       ClipboardHelper.copyText(activity.textView47, "TextView", (ClipboardManager)activity.getSystemService("clipboard"));
-      Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+      Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
       return;
     case 11: 
     {
@@ -193,7 +193,7 @@ public final class TextShareListener
     // Actions 9 to 11 form a regular group: 9 copies textView46, and 10 and 11 share it.
     case 9: 
       ClipboardHelper.copyText(activity.textView46, "TextView", (ClipboardManager)activity.getSystemService("clipboard"));
-      Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+      Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
       return;
     case 8: 
     {
@@ -213,7 +213,7 @@ public final class TextShareListener
     }
     case 6: 
       ClipboardHelper.copyText(activity.textView45, "TextView", (ClipboardManager)activity.getSystemService("clipboard"));
-      Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+      Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
       return;
     case 5: 
     {
@@ -233,7 +233,7 @@ public final class TextShareListener
     }
     case 3: 
       ClipboardHelper.copyText(activity.textView44, "TextView", (ClipboardManager)activity.getSystemService("clipboard"));
-      Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+      Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
       return;
     // This is the only action that reads textView04.
     case 2: 
