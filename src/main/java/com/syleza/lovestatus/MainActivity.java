@@ -51,7 +51,6 @@ import appupdate.UpdateManager;
 import appupdate.UpdateRequestTask;
 import appupdate.UpdateService;
 
-import binding.InstanceProvider;
 import binding.ServiceConnector;
 
 import errors.UpdateException;
@@ -139,7 +138,7 @@ public class MainActivity extends AppCompatActivity {
             }
             component = UpdateManagerFactory.component;
         }
-        UpdateManager appUpdateManager = (UpdateManager) ((InstanceProvider) component.managerProvider).get();
+        UpdateManager appUpdateManager = (UpdateManager) component.managerProvider.get();
 
         // Get update info; without a service connection the task fails with error code -9
         String packageName = appUpdateManager.context.getPackageName();
@@ -151,7 +150,7 @@ public class MainActivity extends AppCompatActivity {
         // and the error is logged only when PlayCore error logging is enabled.
         if (connector == null) {
             Object[] args = {-9};
-            if (Log.isLoggable("PlayCore", 6)) {
+            if (Log.isLoggable("PlayCore", Log.ERROR)) {
                 Log.e("PlayCore", PlayLogger.format(logger.tag, "onError(%d)", args));
             }
             UpdateException error = new UpdateException(-9);
