@@ -55,10 +55,9 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 // The label "TextView" is passed as the clip label, the same in every copy branch.
                 // The content is whatever captionText1 holds when the button is pressed.
                 ClipboardCopier.copyText ( mainActivity2.captionText1, "TextView", clipboardManager );
-                CharSequence obj = "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7";
                 // The toast is shown only after copyText returns. If the copy throws, no
                 // confirmation appears.
-                Toast.makeText ( mainActivity2, obj, Toast.LENGTH_SHORT ).show ();
+                Toast.makeText ( mainActivity2, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT ).show ();
 
                 break;
             case 1:
@@ -90,8 +89,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 Object systemService2 = mainActivity3.getSystemService ( "clipboard" );
                 ClipboardManager clipboardManager2 = (ClipboardManager) systemService2;
                 ClipboardCopier.copyText ( mainActivity3.captionText2, "TextView", clipboardManager2 );
-                CharSequence obj2 = "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7";
-                Toast.makeText ( mainActivity3, obj2, Toast.LENGTH_SHORT ).show ();
+                Toast.makeText ( mainActivity3, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT ).show ();
 
                 break;
             case 4:
@@ -115,8 +113,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 Object systemService3 = mainActivity4.getSystemService ( "clipboard" );
                 ClipboardManager clipboardManager3 = (ClipboardManager) systemService3;
                 ClipboardCopier.copyText ( mainActivity4.captionText3, "TextView", clipboardManager3 );
-                CharSequence obj3 = "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7";
-                Toast.makeText ( mainActivity4, obj3, Toast.LENGTH_SHORT ).show ();
+                Toast.makeText ( mainActivity4, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT ).show ();
 
                 break;
             case 7:
@@ -143,8 +140,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 Object systemService4 = mainActivity5.getSystemService ( "clipboard" );
                 ClipboardManager clipboardManager4 = (ClipboardManager) systemService4;
                 ClipboardCopier.copyText ( mainActivity5.captionText4, "TextView", clipboardManager4 );
-                CharSequence obj4 = "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7";
-                Toast.makeText ( mainActivity5, obj4, Toast.LENGTH_SHORT ).show ();
+                Toast.makeText ( mainActivity5, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT ).show ();
 
                 break;
             // Copies captionText11, not captionText4. The share for captionText11 is code 21.
@@ -153,8 +149,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 Object systemService5 = mainActivity6.getSystemService ( "clipboard" );
                 ClipboardManager clipboardManager5 = (ClipboardManager) systemService5;
                 ClipboardCopier.copyText ( mainActivity6.captionText11, "TextView", clipboardManager5 );
-                CharSequence obj5 = "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7";
-                Toast.makeText ( mainActivity6, obj5, Toast.LENGTH_SHORT ).show ();
+                Toast.makeText ( mainActivity6, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT ).show ();
 
                 break;
             case 11:
@@ -178,8 +173,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 Object systemService6 = mainActivity7.getSystemService ( "clipboard" );
                 ClipboardManager clipboardManager6 = (ClipboardManager) systemService6;
                 ClipboardCopier.copyText ( mainActivity7.captionText5, "TextView", clipboardManager6 );
-                CharSequence obj6 = "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7";
-                Toast.makeText ( mainActivity7, obj6, Toast.LENGTH_SHORT ).show ();
+                Toast.makeText ( mainActivity7, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT ).show ();
 
                 break;
             case 14:
@@ -203,8 +197,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 Object systemService7 = mainActivity8.getSystemService ( "clipboard" );
                 ClipboardManager clipboardManager7 = (ClipboardManager) systemService7;
                 ClipboardCopier.copyText ( mainActivity8.captionText6, "TextView", clipboardManager7 );
-                CharSequence obj7 = "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7";
-                Toast.makeText ( mainActivity8, obj7, Toast.LENGTH_SHORT ).show ();
+                Toast.makeText ( mainActivity8, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT ).show ();
 
                 break;
             case 17:
@@ -230,8 +223,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 Object systemService8 = mainActivity9.getSystemService ( "clipboard" );
                 ClipboardManager clipboardManager8 = (ClipboardManager) systemService8;
                 ClipboardCopier.copyText ( mainActivity9.captionText7, "TextView", clipboardManager8 );
-                CharSequence obj8 = "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7";
-                Toast.makeText ( mainActivity9, obj8, Toast.LENGTH_SHORT ).show ();
+                Toast.makeText ( mainActivity9, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT ).show ();
 
                 break;
             case 20:
@@ -267,8 +259,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 Object systemService9 = mainActivity10.getSystemService ( "clipboard" );
                 ClipboardManager clipboardManager9 = (ClipboardManager) systemService9;
                 ClipboardCopier.copyText ( mainActivity10.captionText8, "TextView", clipboardManager9 );
-                CharSequence obj9 = "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7";
-                Toast.makeText ( mainActivity10, obj9, Toast.LENGTH_SHORT ).show ();
+                Toast.makeText ( mainActivity10, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT ).show ();
 
                 break;
             case 24:
@@ -293,8 +284,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 Object systemService10 = mainActivity11.getSystemService ( "clipboard" );
                 ClipboardManager clipboardManager10 = (ClipboardManager) systemService10;
                 ClipboardCopier.copyText ( mainActivity11.captionText9, "TextView", clipboardManager10 );
-                CharSequence obj10 = "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7";
-                Toast.makeText ( mainActivity11, obj10, Toast.LENGTH_SHORT ).show ();
+                Toast.makeText ( mainActivity11, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT ).show ();
 
                 break;
             case 27:
@@ -321,8 +311,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 Object systemService11 = mainActivity12.getSystemService ( "clipboard" );
                 ClipboardManager clipboardManager11 = (ClipboardManager) systemService11;
                 ClipboardCopier.copyText ( mainActivity12.captionText10, "TextView", clipboardManager11 );
-                CharSequence obj11 = "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7";
-                Toast.makeText ( mainActivity12, obj11, Toast.LENGTH_SHORT ).show ();
+                Toast.makeText ( mainActivity12, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT ).show ();
 
                 break;
         }

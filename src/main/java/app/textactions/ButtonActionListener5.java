@@ -49,9 +49,8 @@ public final class ButtonActionListener5 implements View.OnClickListener {
                 // The clip label "TextView" is the same for every copy. The content is the text of
                 // captionText13 at the moment of the click.
                 ClipboardCopier.copyText ( mainActivity5.captionText13, "TextView", clipboardManager );
-                CharSequence obj = "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7";
                 // The toast appears only after copyText returns without throwing.
-                Toast.makeText ( mainActivity5, obj, Toast.LENGTH_SHORT ).show ();
+                Toast.makeText ( mainActivity5, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT ).show ();
 
                 break;
             case 1:
@@ -60,8 +59,7 @@ public final class ButtonActionListener5 implements View.OnClickListener {
                 ClipboardManager clipboardManager2 = (ClipboardManager) systemService2;
                 // Copies captionText7. The shares for captionText7 are codes 12 and 23.
                 ClipboardCopier.copyText ( mainActivity6.captionText7, "TextView", clipboardManager2 );
-                CharSequence obj2 = "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7";
-                Toast.makeText ( mainActivity6, obj2, Toast.LENGTH_SHORT ).show ();
+                Toast.makeText ( mainActivity6, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT ).show ();
                 break;
             case 2:
                 String Textnew11 = this.activity.captionText13.getText ().toString ();
@@ -91,8 +89,7 @@ public final class ButtonActionListener5 implements View.OnClickListener {
                 Object systemService5 = mainActivity7.getSystemService ( "clipboard" );
                 ClipboardManager clipboardManager5 = (ClipboardManager) systemService5;
                 ClipboardCopier.copyText ( mainActivity7.captionText14, "TextView", clipboardManager5 );
-                CharSequence obj5 = "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7";
-                Toast.makeText ( mainActivity7, obj5, Toast.LENGTH_SHORT ).show ();
+                Toast.makeText ( mainActivity7, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT ).show ();
 
                 break;
             case 5:
@@ -116,8 +113,7 @@ public final class ButtonActionListener5 implements View.OnClickListener {
                 Object systemService8 = mainActivity8.getSystemService ( "clipboard" );
                 ClipboardManager clipboardManager8 = (ClipboardManager) systemService8;
                 ClipboardCopier.copyText ( mainActivity8.captionText15, "TextView", clipboardManager8 );
-                CharSequence obj8 = "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7";
-                Toast.makeText ( mainActivity8, obj8, Toast.LENGTH_SHORT ).show ();
+                Toast.makeText ( mainActivity8, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT ).show ();
                 break;
             case 8:
                 String Textnew13 = this.activity.captionText15.getText ().toString ();
@@ -141,8 +137,7 @@ public final class ButtonActionListener5 implements View.OnClickListener {
                 Object systemService10 = mainActivity9.getSystemService ( "clipboard" );
                 ClipboardManager clipboardManager10 = (ClipboardManager) systemService10;
                 ClipboardCopier.copyText ( mainActivity9.captionText16, "TextView", clipboardManager10 );
-                CharSequence obj10 = "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7";
-                Toast.makeText ( mainActivity9, obj10, Toast.LENGTH_SHORT ).show ();
+                Toast.makeText ( mainActivity9, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT ).show ();
 
                 break;
             case 11:
@@ -177,8 +172,7 @@ public final class ButtonActionListener5 implements View.OnClickListener {
                 Object systemService3 = mainActivity10.getSystemService ( "clipboard" );
                 ClipboardManager clipboardManager3 = (ClipboardManager) systemService3;
                 ClipboardCopier.copyText ( mainActivity10.captionText17, "TextView", clipboardManager3 );
-                CharSequence obj3 = "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7";
-                Toast.makeText ( mainActivity10, obj3, Toast.LENGTH_SHORT ).show ();
+                Toast.makeText ( mainActivity10, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT ).show ();
                 break;
             case 15:
                 String Textnew15 = this.activity.captionText17.getText ().toString ();
@@ -201,8 +195,7 @@ public final class ButtonActionListener5 implements View.OnClickListener {
                 Object systemService4 = mainActivity11.getSystemService ( "clipboard" );
                 ClipboardManager clipboardManager4 = (ClipboardManager) systemService4;
                 ClipboardCopier.copyText ( mainActivity11.captionText18, "TextView", clipboardManager4 );
-                CharSequence obj4 = "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7";
-                Toast.makeText ( mainActivity11, obj4, Toast.LENGTH_SHORT ).show ();
+                Toast.makeText ( mainActivity11, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT ).show ();
                 break;
             case 18:
                 String Textnew16 = this.activity.captionText18.getText ().toString ();
@@ -227,8 +220,7 @@ public final class ButtonActionListener5 implements View.OnClickListener {
                 Object systemService6 = mainActivity12.getSystemService ( "clipboard" );
                 ClipboardManager clipboardManager6 = (ClipboardManager) systemService6;
                 ClipboardCopier.copyText ( mainActivity12.captionText19, "TextView", clipboardManager6 );
-                CharSequence obj6 = "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7";
-                Toast.makeText ( mainActivity12, obj6, Toast.LENGTH_SHORT ).show ();
+                Toast.makeText ( mainActivity12, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT ).show ();
                 break;
             case 21:
                 String Textnew17 = this.activity.captionText19.getText ().toString ();
@@ -262,8 +254,7 @@ public final class ButtonActionListener5 implements View.OnClickListener {
                 Object systemService7 = mainActivity13.getSystemService ( "clipboard" );
                 ClipboardManager clipboardManager7 = (ClipboardManager) systemService7;
                 ClipboardCopier.copyText ( mainActivity13.captionText20, "TextView", clipboardManager7 );
-                CharSequence obj7 = "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7";
-                Toast.makeText ( mainActivity13, obj7, Toast.LENGTH_SHORT ).show ();
+                Toast.makeText ( mainActivity13, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT ).show ();
                 break;
             case 25:
                 String Textnew19 = this.activity.captionText20.getText ().toString ();
@@ -286,8 +277,7 @@ public final class ButtonActionListener5 implements View.OnClickListener {
                 Object systemService9 = mainActivity14.getSystemService ( "clipboard" );
                 ClipboardManager clipboardManager9 = (ClipboardManager) systemService9;
                 ClipboardCopier.copyText ( mainActivity14.captionText21, "TextView", clipboardManager9 );
-                CharSequence obj9 = "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7";
-                Toast.makeText ( mainActivity14, obj9, Toast.LENGTH_SHORT ).show ();
+                Toast.makeText ( mainActivity14, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT ).show ();
 
                 break;
             case 28:

@@ -49,8 +49,7 @@ public final class TextActionListener4 implements View.OnClickListener {
                 ClipboardHelper.copyText(this.activity.textView31, "TextView", clipboard);
                 // The same message is shown after
                 // every copy action whatever view was copied.
-                Toast makeText = Toast.makeText(mainActivity4, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
-                makeText.show();
+                Toast.makeText(mainActivity4, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
                 // The text is turned into a plain String here, so any styling spans on the
@@ -74,8 +73,7 @@ public final class TextActionListener4 implements View.OnClickListener {
                 MainActivity4 mainActivity42 = activity;
                 ClipboardManager clipboard2 = (ClipboardManager) mainActivity42.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(this.activity.textView32, "TextView", clipboard2);
-                Toast makeText2 = Toast.makeText(mainActivity42, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
-                makeText2.show();
+                Toast.makeText(mainActivity42, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 4:
                 String str3 = this.activity.textView32.getText().toString();
@@ -93,8 +91,7 @@ public final class TextActionListener4 implements View.OnClickListener {
                 MainActivity4 mainActivity43 = activity;
                 ClipboardManager clipboard3 = (ClipboardManager) mainActivity43.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(this.activity.textView33, "TextView", clipboard3);
-                Toast makeText3 = Toast.makeText(mainActivity43, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
-                makeText3.show();
+                Toast.makeText(mainActivity43, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 7:
                 MainActivity4 mainActivity44 = activity;
@@ -121,8 +118,7 @@ public final class TextActionListener4 implements View.OnClickListener {
                 MainActivity4 mainActivity45 = activity;
                 ClipboardManager clipboard4 = (ClipboardManager) mainActivity45.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(this.activity.textView34, "TextView", clipboard4);
-                Toast makeText4 = Toast.makeText(mainActivity45, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
-                makeText4.show();
+                Toast.makeText(mainActivity45, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 11:
                 String str7 = this.activity.textView34.getText().toString();
@@ -140,8 +136,7 @@ public final class TextActionListener4 implements View.OnClickListener {
                 MainActivity4 mainActivity46 = activity;
                 ClipboardManager clipboard5 = (ClipboardManager) mainActivity46.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(this.activity.textView35, "TextView", clipboard5);
-                Toast makeText5 = Toast.makeText(mainActivity46, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
-                makeText5.show();
+                Toast.makeText(mainActivity46, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 14:
                 String str9 = this.activity.textView35.getText().toString();
@@ -159,8 +154,7 @@ public final class TextActionListener4 implements View.OnClickListener {
                 MainActivity4 mainActivity47 = activity;
                 ClipboardManager clipboard6 = (ClipboardManager) mainActivity47.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(this.activity.textView36, "TextView", clipboard6);
-                Toast makeText6 = Toast.makeText(mainActivity47, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
-                makeText6.show();
+                Toast.makeText(mainActivity47, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 17:
                 String str11 = this.activity.textView36.getText().toString();
@@ -205,8 +199,7 @@ public final class TextActionListener4 implements View.OnClickListener {
                 MainActivity4 mainActivity49 = activity;
                 ClipboardManager clipboard8 = (ClipboardManager) mainActivity49.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(this.activity.textView38, "TextView", clipboard8);
-                Toast makeText7 = Toast.makeText(mainActivity49, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
-                makeText7.show();
+                Toast.makeText(mainActivity49, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 24:
                 String str16 = this.activity.textView38.getText().toString();
