@@ -77,7 +77,7 @@ public class MainActivity15 extends AppCompatActivity {
 
         // Set the screen title
         String title =  "গভীর প্রেমের মিষ্টি স্ট্যাটাস পর্ব-১৪";
-        // The title is set through the base class helper, so the action bar has to exist once
+        // The title is set through getSupportActionBar(), so the action bar has to exist once
         // super.onCreate has returned.
         getSupportActionBar().setTitle(title);
         // Enable the home button

@@ -247,7 +247,7 @@ public class MainActivity21 extends AppCompatActivity {
         EdgeToEdge.enable(this);
         setContentView(R.layout.activity_main21);
         // The root of activity_main21 must carry the id main. If it does not, a null view is
-        // handed to the insets helper.
+        // handed to ViewCompat.
         View contentView = findViewById(R.id.main);
         // The argument 17 is passed to the wrapper as is. This class gives it no other meaning, so
         // change it only together with InsetsListenerWrapper.
